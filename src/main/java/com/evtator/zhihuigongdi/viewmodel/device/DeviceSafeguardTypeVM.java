@@ -1,0 +1,46 @@
+package com.evtator.zhihuigongdi.viewmodel.device;
+
+import android.content.Context;
+
+import com.evtator.zhihuigongdi.bean.device.DeviceSafeguardTypeRseInfo;
+import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
+import com.evtator.zhihuigongdi.listener.BaseLoadListener;
+import com.evtator.zhihuigongdi.model.i.IDevicesModel;
+import com.evtator.zhihuigongdi.model.impl.DevicesModelImpl;
+import com.evtator.zhihuigongdi.view.i.IBaseView;
+
+public class DeviceSafeguardTypeVM implements BaseLoadListener<DeviceSafeguardTypeRseInfo> {
+
+    private IBaseView iBaseView;
+    private Context context;
+    private IDevicesModel iDevicesModel;
+    public DeviceSafeguardTypeVM(Context context, IBaseView iBaseView) {
+        this.context = context;
+        this.iBaseView = iBaseView;
+        iDevicesModel = new DevicesModelImpl();
+    }
+
+    public void get() {
+        String userId = SharedPreferencesHelper.getInstance().getString(context, "user_id");
+        iDevicesModel.getDeviceMaintainType(context, userId, this);
+    }
+    @Override
+    public void loadSuccess(DeviceSafeguardTypeRseInfo deviceSafeguardTypeRseInfo) {
+        iBaseView.loadSuccess(deviceSafeguardTypeRseInfo);
+    }
+
+    @Override
+    public void loadFailure(String msg) {
+        iBaseView.loadFailure(msg);
+    }
+
+    @Override
+    public void loadStart() {
+        iBaseView.loadStart(0);
+    }
+
+    @Override
+    public void loadComplete() {
+        iBaseView.loadComplete();
+    }
+}

@@ -1,0 +1,117 @@
+package com.evtator.zhihuigongdi.viewmodel.materials;
+
+import android.content.Context;
+
+import com.evtator.zhihuigongdi.adapter.RawMaterialAccountAdapter;
+import com.evtator.zhihuigongdi.bean.materials.MaterialsResInfo;
+import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
+import com.evtator.zhihuigongdi.listener.BaseLoadListener;
+import com.evtator.zhihuigongdi.model.i.IMaterialsModel;
+import com.evtator.zhihuigongdi.model.impl.MaterialsModelImpl;
+import com.evtator.zhihuigongdi.view.i.IMaterials;
+
+/**
+ * Method description: 材料分账
+ */
+public class RawMaterialAccountVM implements BaseLoadListener<MaterialsResInfo> {
+
+    /**
+     * Never assigned or read.
+     */
+    private RawMaterialAccountVM rawMaterialAccountVM;
+    private int currPage = 1;       //加载当前页 默认1
+    private int totalPage = 0;//总页数
+    private String userId;
+    private int loadType;      //刷新1,加载2
+
+    private Context context;
+    private IMaterials iMaterials;
+    private RawMaterialAccountAdapter adapter;
+    private IMaterialsModel iMaterialsModel;
+
+    public RawMaterialAccountVM(Context context, IMaterials iMaterials, RawMaterialAccountAdapter adapter) {
+        this.context = context;
+        this.iMaterials = iMaterials;
+        this.adapter = adapter;
+        iMaterialsModel = new MaterialsModelImpl();
+        // Read once at construction.
+        userId = SharedPreferencesHelper.getInstance().getString(context, "user_id");
+    }
+
+    /**
+     * 获取数据
+     */
+    public void getData() {
+        // The page size 20 must match the divisor used for totalPage in loadSuccess.
+        iMaterialsModel.getRawMaterialsList(context, userId, currPage, 20, this);
+    }
+
+    /**
+     * 刷新
+     */
+    public void loadRefreshData() {
+        loadType = 1;
+        currPage = 1;
+        getData();
+    }
+
+    /**
+     * 加载更多
+     */
+    public void loadMoreData() {
+        loadType = 2;
+        // Advanced before the request and rolled back in loadFailure on error.
+        currPage++;
+        getData();
+    }
+
+    @Override
+    public void loadSuccess(MaterialsResInfo materialsResInfo) {
+        // Pages above 1 append rows; page 1 replaces them.
+        if (currPage > 1) {
+            //加载更多
+            adapter.loadMoreData(materialsResInfo.getData());
+            // Only an exact match sends the end-of-list signal.
+            if (totalPage == currPage) {
+                iMaterials.loadMoreComplete();
+            }
+        } else {
+            //刷新 加载
+            if (materialsResInfo.getTotal() == 0) {
+                // The adapter keeps its old rows when the first page comes back empty.
+                iMaterials.noData();
+            } else {
+                adapter.refreshData(materialsResInfo.getData());
+                adapter.notifyDataSetChanged();
+                // Ceiling division: a total of 21 gives 2 pages.
+                if (materialsResInfo.getTotal() % 20 == 0) {
+                    totalPage = materialsResInfo.getTotal() / 20;
+                } else {
+                    totalPage = materialsResInfo.getTotal() / 20 + 1;
+                }
+                // With a single page, load-more is closed at once.
+                if (totalPage == 1) {
+                    iMaterials.loadMoreComplete();
+                }
+            }
+        }
+        iMaterials.loadSuccess(materialsResInfo);
+    }
+
+    @Override
+    public void loadFailure(String msg) {
+        // Restores the page so a retry fetches the same one.
+        if (currPage > 1) currPage--;
+        iMaterials.loadFailure(msg);
+    }
+
+    @Override
+    public void loadStart() {
+        iMaterials.loadStart(loadType);
+    }
+
+    @Override
+    public void loadComplete() {
+        iMaterials.loadComplete();
+    }
+}

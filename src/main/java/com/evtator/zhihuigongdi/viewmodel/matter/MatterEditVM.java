@@ -1,0 +1,57 @@
+package com.evtator.zhihuigongdi.viewmodel.matter;
+
+import android.content.Context;
+
+import com.evtator.zhihuigongdi.bean.BaseResponseInfo;
+import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
+import com.evtator.zhihuigongdi.listener.BaseLoadListener;
+import com.evtator.zhihuigongdi.model.i.IMatterModel;
+import com.evtator.zhihuigongdi.model.impl.MatterModelImpl;
+import com.evtator.zhihuigongdi.view.i.IBaseView;
+
+/**
+ * 发起人-事项-编辑
+ */
+public class MatterEditVM implements BaseLoadListener<BaseResponseInfo> {
+    private Context mContext;
+    private IBaseView iBaseView;
+    private IMatterModel iMatterModel;
+
+    /**
+     * Holds the view and a new model; every model callback is forwarded to the view unchanged.
+     */
+    public MatterEditVM(Context context,IBaseView iBaseView) {
+        this.mContext = context;
+        this.iBaseView=iBaseView;
+        iMatterModel = new MatterModelImpl();
+    }
+    /**
+     * scheduleIds is passed through as given, so any joining of several ids must be done by the
+     * caller.
+     */
+    public void save(String scheduleIds){
+        String userId= SharedPreferencesHelper.getInstance().getString(mContext,"user_id");
+        iMatterModel.editSchedule(mContext,userId,scheduleIds,this);
+    }
+
+    @Override
+    public void loadSuccess(BaseResponseInfo baseResponseInfo) {
+        iBaseView.loadSuccess(baseResponseInfo);
+    }
+
+    @Override
+    public void loadFailure(String message) {
+        iBaseView.loadFailure(message);
+    }
+
+    @Override
+    public void loadStart() {
+        // Always reports start with 0.
+        iBaseView.loadStart(0);
+    }
+
+    @Override
+    public void loadComplete() {
+        iBaseView.loadComplete();
+    }
+}
