@@ -1,0 +1,6 @@
+package com.evtator.zhihuigongdi.bean.device;
+
+import com.evtator.zhihuigongdi.bean.BaseResponseInfo;
+
+public class DeviceUsersResInfo extends BaseResponseInfo {
+}

@@ -1,0 +1,4 @@
+package com.evtator.zhihuigongdi.bean.rebar;
+
+public class MaterialsStairBean {
+}

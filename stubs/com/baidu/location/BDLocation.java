@@ -1,0 +1,29 @@
+// Stands in for Baidu's BDLocation: a reported position and, when asked for, its address parts.
+package com.baidu.location;
+
+public class BDLocation {
+    private final double latitude, longitude;
+    private final String[] addr;
+
+    BDLocation(double latitude, double longitude, String[] addr) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.addr = addr;
+    }
+
+    public double getLatitude() { return latitude; }
+    public double getLongitude() { return longitude; }
+    public String getCountry() { return part(0); }
+    public String getProvince() { return part(1); }
+    public String getCity() { return part(2); }
+    public String getDistrict() { return part(3); }
+    public String getStreet() { return part(4); }
+
+    public String getAddrStr() {
+        return addr == null ? null : String.join("", addr);
+    }
+
+    private String part(int i) {
+        return addr == null || i >= addr.length ? null : addr[i];
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Baidu's Stroke: outline width and colour.
+package com.baidu.mapapi.map;
+
+public class Stroke {
+    public final int strokeWidth, color;
+
+    public Stroke(int width, int color) {
+        strokeWidth = width;
+        this.color = color;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Baidu OCR's OCRError.
+package com.baidu.ocr.sdk.exception;
+
+public class OCRError extends Exception {
+    public OCRError(String message) {
+        super(message);
+    }
+}

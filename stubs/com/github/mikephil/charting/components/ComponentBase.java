@@ -1,0 +1,16 @@
+// Stands in for MPAndroidChart's ComponentBase: shared settings of axes, legend and description.
+package com.github.mikephil.charting.components;
+
+public class ComponentBase {
+    private boolean enabled = true;
+    private float textSize = 10f;
+    private int textColor = 0xFF333333;
+
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public boolean isEnabled() { return enabled; }
+    public void setTextSize(float size) { textSize = size; }
+    public float getTextSize() { return textSize; }
+    public void setTextColor(int color) { textColor = color; }
+    public int getTextColor() { return textColor; }
+    public void setYOffset(float offset) { }
+}

@@ -1,0 +1,12 @@
+// Stands in for MPAndroidChart's LineData.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.Arrays;
+
+public class LineData extends ChartData<ILineDataSet> {
+    public LineData(ILineDataSet... dataSets) {
+        super(Arrays.asList(dataSets));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for MPAndroidChart's PieData: one PieDataSet.
+package com.github.mikephil.charting.data;
+
+import java.util.Collections;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) {
+        super(Collections.singletonList(dataSet));
+    }
+}
