@@ -123,7 +123,7 @@ public class ActivityConcealedProjectPartsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evtator.zhihuigongdi.listener.EventListener eventClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventClickAndroidViewViewOnClickListener = null;
         com.evtator.zhihuigongdi.listener.EventListener Event = mEvent;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -186,6 +186,7 @@ public class StandingBookAddActivity extends BaseActivity implements BackEventLi
                 binding.layoutCheckTime1.setContent(time);
                 break;
             case 1:
+                standingBookAlterationInfo.setCOMPLETE_TIME(time);
                 binding.layoutCheckTime2.setContent(time);
                 break;
         }

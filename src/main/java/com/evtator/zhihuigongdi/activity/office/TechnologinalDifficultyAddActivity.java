@@ -237,6 +237,7 @@ public class TechnologinalDifficultyAddActivity extends BaseActivity implements 
             technologicalDifficultyInfo = ((TechnologicalDifficultyDetailDataInfo) data).getData();
             binding.setTechnologicalDifficultyInfo(technologicalDifficultyInfo);
         } else if (data instanceof BaseResponseInfo) {
+            setResult(RESULT_OK);
             finish();
         }
     }

@@ -76,6 +76,7 @@ public class ApprovalInfo implements Serializable {
     private List<PhotoInfo> file = new ArrayList<>();
     private List<PhotoInfo> files = new ArrayList<>();
     private List<PhotoInfo> other = new ArrayList<>();
+    private List<EvectionApplyDetail1> tripDetails = new ArrayList<>();
 
     public String getAPPROVAL_ID() {
         return APPROVAL_ID;
@@ -627,5 +628,13 @@ public class ApprovalInfo implements Serializable {
 
     public void setOther(List<PhotoInfo> other) {
         this.other = other;
+    }
+
+    public List<EvectionApplyDetail1> getTripDetails() {
+        return tripDetails;
+    }
+
+    public void setTripDetails(List<EvectionApplyDetail1> tripDetails) {
+        this.tripDetails = tripDetails;
     }
 }

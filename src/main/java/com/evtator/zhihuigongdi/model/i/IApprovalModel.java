@@ -128,4 +128,8 @@ public interface IApprovalModel {
      */
     void saveWages(Context mContext,List<String> imagePaths,List<String> filePaths,String name,String approverId,String remark,String month,final BaseLoadListener<BaseResponseInfo> baseLoadListener);
 
+    void approveApproval(Context context, String userId, String billId, String billType, String auditIdea, String auditResult, String statusName, final BaseLoadListener<BaseResponseInfo> loadListener);
+
+    void approvalPurchasePlan(Context context, String auditResult, String auditIdea, String userId, String billId, String billType, String noAuditResult, final BaseLoadListener<BaseResponseInfo> loadListener);
+
 }

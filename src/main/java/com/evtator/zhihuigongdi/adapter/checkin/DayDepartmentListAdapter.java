@@ -1,0 +1,76 @@
+package com.evtator.zhihuigongdi.adapter.checkin;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.adapter.BaseViewHolder;
+import com.evtator.zhihuigongdi.bean.checkin.DayStatisticalBean;
+import com.evtator.zhihuigongdi.databinding.GridItemDayDeparmentListBinding;
+
+import java.util.List;
+
+/**
+ * Daily statistics per department (already clocked in and due); all fields are drawn by data binding from the bean.
+ */
+public class DayDepartmentListAdapter extends BaseAdapter {
+
+    private Context context;
+
+    private List<DayStatisticalBean> beans;
+
+    public DayDepartmentListAdapter(Context context, List<DayStatisticalBean> beans) {
+        this.context = context;
+        this.beans = beans;
+    }
+
+    @Override
+    public int getCount() {
+        return beans.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        // Returns the index, not the DayStatisticalBean.
+        return i;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+
+        GridItemDayDeparmentListBinding binding ;
+        if(view == null){
+            BaseViewHolder  viewHolder = new BaseViewHolder();
+
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.grid_item_day_deparment_list,viewGroup,false);
+
+            view = binding.getRoot();
+
+            viewHolder.setItemBinding(binding);
+
+            view.setTag(viewHolder);
+
+        }else{
+
+            BaseViewHolder  viewHolder = (BaseViewHolder) view.getTag();
+
+            binding = (GridItemDayDeparmentListBinding) viewHolder.getItemBinding();
+
+        }
+
+        // Setting the bean on each bind replaces all bound fields, so recycled cells need no
+        // clearing.
+        binding.setBean(beans.get(i));
+
+        return view;
+    }
+}

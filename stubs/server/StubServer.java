@@ -1,0 +1,512 @@
+// Stand-in for the project's HTTP server, which can't be had: a small in-memory JSON store answering
+// the paths of http/ApiServer on 127.0.0.1, seeded from a JSON file given at start.
+package server;
+
+import com.evtator.zhihuigongdi.http.ApiServer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Random;
+
+/**
+ * Each path reads and writes one collection: the one the seed's "routes" give it, else the path's
+ * first segment (appDevice/save and appDevice/getDeviceList share "appDevice"). A path whose last
+ * segment starts with a read verb lists the records matching the request's parameters (paged by
+ * pageCode/pageSize or currentPage/showCount); a parameter filters on the record field of the same
+ * name, compared ignoring case and underscores (departmentId ~ DEPARTMENT_ID), and an id parameter
+ * that no record carries matches the record id. The appuser paths log in, send codes and change
+ * passwords; a request carrying files stores them; any other path saves its parameters as a record,
+ * updating the record an id parameter names (approvals change a record's state this way) or removing
+ * it for a delete. The reply's data takes the shape of the endpoint's response class in ApiServer.
+ */
+public class StubServer {
+    private static final String[] READ_VERBS = {"get", "find", "list", "query", "search", "select", "show", "count",
+            "sum", "total", "today", "is", "check", "statistic", "load"};
+    private static final List<String> PAGING = Arrays.asList("pageCode", "pageSize", "currentPage", "showCount");
+    private static final String USERS = "appuser", CODES = "smscode";
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Map<String, Type> responseTypes = new HashMap<>();
+    private final Map<String, String> routes = new HashMap<>();
+    private final Map<String, List<JsonObject>> store = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Random random = new Random();
+    private HttpServer http;
+    private int nextId = 1000;
+
+    /** Arguments: [port] [seed file]; the defaults are urlConfig's port and stubs/server/seed.json. */
+    public static void main(String[] args) throws IOException {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : defaultPort(),
+                new File(args.length > 1 ? args[1] : "stubs/server/seed.json"));
+        System.out.println("stub server on http://127.0.0.1:" + server.port() + "/");
+    }
+
+    /** The port of the first project url in src/main/assets/urlConfig. */
+    public static int defaultPort() throws IOException {
+        Properties urls = new Properties();
+        try (InputStream in = new FileInputStream("src/main/assets/urlConfig")) {
+            urls.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+        return new URL(urls.values().iterator().next().toString()).getPort();
+    }
+
+    public static StubServer start(int port, File seed) throws IOException {
+        StubServer server = new StubServer();
+        server.load(new JsonParser().parse(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)).getAsJsonObject());
+        for (Method m : ApiServer.class.getMethods()) {
+            String path = m.isAnnotationPresent(retrofit2.http.GET.class) ? m.getAnnotation(retrofit2.http.GET.class).value()
+                    : m.isAnnotationPresent(retrofit2.http.POST.class) ? m.getAnnotation(retrofit2.http.POST.class).value() : null;
+            if (path != null && m.getGenericReturnType() instanceof ParameterizedType) {
+                server.responseTypes.putIfAbsent(path, ((ParameterizedType) m.getGenericReturnType()).getActualTypeArguments()[0]);
+            }
+        }
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.http.createContext("/", server::handle);
+        server.http.start();
+        return server;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The stored records of a collection (for a reader standing in for what the server sends out, e.g. SMS codes). */
+    public synchronized List<JsonObject> records(String name) {
+        return new ArrayList<>(collection(name));
+    }
+
+    private void load(JsonObject seed) {
+        if (seed.has("routes")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+                routes.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
+            List<JsonObject> records = collection(e.getKey());
+            for (JsonElement r : e.getValue().getAsJsonArray()) {
+                JsonObject record = r.getAsJsonObject();
+                if (!record.has("id")) record.addProperty("id", String.valueOf(nextId++));
+                records.add(record);
+            }
+        }
+    }
+
+    private List<JsonObject> collection(String name) {
+        return store.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String uriPath = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (files.containsKey(uriPath)) {
+            reply(exchange, 200, files.get(uriPath));
+            return;
+        }
+        String path = null;
+        for (String known : responseTypes.keySet()) {
+            if ((uriPath.equals(known) || uriPath.endsWith("/" + known)) && (path == null || known.length() > path.length())) path = known;
+        }
+        if (path == null) {
+            reply(exchange, 404, "{}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        List<String> urls = new ArrayList<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = readAll(exchange.getRequestBody());
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (contentType.startsWith("multipart/")) {
+            parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), params, urls);
+        } else if (contentType.contains("json")) {
+            JsonElement json = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) params.put(e.getKey(), text(json.getAsJsonObject(), e.getKey()));
+            } else {
+                params.put("data", json.toString());
+            }
+        } else {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        }
+        String verb = path.substring(path.lastIndexOf('/') + 1), lower = verb.toLowerCase();
+        String name = routes.getOrDefault(path, path.split("/")[0]);
+        List<JsonObject> records = collection(name);
+        Type type = dataType(responseTypes.get(path));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", "0000");
+        reply.addProperty("message", "");
+        String failure = name.equals(USERS) ? account(lower, params, reply, type) : null;
+        if (failure != null) {
+            reply.addProperty("code", "0001");
+            reply.addProperty("message", failure);
+        } else if (reply.has("data")) {
+            // answered by account()
+        } else if (!urls.isEmpty() && lower.contains("upload")) {
+            JsonObject record = find(records, name, params);
+            if (record != null) record.addProperty(verb, String.join(",", urls));
+            List<JsonObject> uploaded = new ArrayList<>();
+            for (String url : urls) {
+                JsonObject file = new JsonObject();
+                file.addProperty("id", String.valueOf(nextId++));
+                file.addProperty("url", url);
+                uploaded.add(file);
+            }
+            boolean names = params.keySet().stream().anyMatch(k -> ownId(name, k) && !params.get(k).isEmpty());
+            reply.add("data", raw(type) == String.class && names ? new JsonPrimitive(String.valueOf(record != null)) : shape(type, uploaded, uploaded.size(), name));
+        } else if (isRead(lower)) {
+            List<JsonObject> found = match(records, name, params);
+            if (lower.matches(".*(latest|last|newest).*")) Collections.reverse(found);
+            int size = number(params, "pageSize", "showCount");
+            int page = Math.max(1, number(params, "pageCode", "currentPage"));
+            List<JsonObject> rows = size <= 0 ? found : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
+            reply.addProperty("total", found.size());
+            reply.add("data", shape(type, rows, found.size(), name));
+        } else {
+            JsonObject record = find(records, name, params);
+            if (record != null && (lower.startsWith("del") || lower.startsWith("remove"))) {
+                records.remove(record);
+            } else {
+                if (record == null) {
+                    record = new JsonObject();
+                    record.addProperty("id", String.valueOf(nextId++));
+                    records.add(record);
+                }
+                for (Map.Entry<String, String> p : params.entrySet()) {
+                    if (!p.getKey().equals("uid")) record.addProperty(p.getKey(), p.getValue());
+                }
+                if (!urls.isEmpty()) record.addProperty("files", String.join(",", urls));
+            }
+            reply.add("data", shape(type, Collections.singletonList(record), 1, name));
+        }
+        reply(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The appuser paths that aren't plain record work; returns a failure message, or null. */
+    private String account(String verb, Map<String, String> params, JsonObject reply, Type type) {
+        String phone = params.containsKey("MOBILE") ? params.get("MOBILE") : params.get("phoneNumber");
+        String code = params.containsKey("SMS_CODE") ? params.get("SMS_CODE") : params.get("verficateCode");
+        JsonObject user = null;
+        for (JsonObject u : collection(USERS)) {
+            if (verb.equals("login") ? params.getOrDefault("USERNAME", "").equals(text(u, "USERNAME")) && params.getOrDefault("PASSWORD", "").equalsIgnoreCase(text(u, "PASSWORD"))
+                    : verb.equals("forgotpwd") || verb.equals("sendverifycode") ? text(u, "USERNAME").equals(phone)
+                    : text(u, "USER_ID").equals(params.getOrDefault("USER_ID", params.get("uid")))) user = u;
+        }
+        if (verb.equals("login")) {
+            if (user == null) return "用户名或密码错误";
+            JsonObject data = user.deepCopy();
+            data.remove("PASSWORD");
+            JsonObject filter = new JsonObject();
+            filter.addProperty("uid", text(user, "USER_ID"));
+            if (!data.has("menu")) data.add("menu", gson.toJsonTree(match(collection("appMenu"), "appMenu", params(filter))));
+            reply.add("data", fit(type, data));
+        } else if (verb.equals("sendverifycode") || verb.equals("getverifycode")) {
+            if (user == null) return "该手机号未注册";
+            JsonObject sms = new JsonObject();
+            sms.addProperty("MOBILE", phone);
+            sms.addProperty("SMS_CODE", String.format("%06d", random.nextInt(1000000)));
+            collection(CODES).add(sms);
+            System.out.println("SMS to " + phone + ": " + text(sms, "SMS_CODE"));
+            reply.add("data", JsonNull.INSTANCE);
+        } else if (verb.equals("forgotpwd") || verb.equals("updatephonenumber")) {
+            JsonObject sms = null;
+            for (JsonObject s : collection(CODES)) {
+                if (text(s, "MOBILE").equals(phone)) sms = s;
+            }
+            if (user == null) return "该手机号未注册";
+            if (sms == null || !text(sms, "SMS_CODE").equals(code)) return "验证码错误";
+            collection(CODES).remove(sms);
+            if (verb.equals("forgotpwd")) {
+                user.addProperty("PASSWORD", md5(params.get("NEW_PWD")));
+            } else {
+                user.addProperty("USERNAME", phone);
+                user.addProperty("PHONE", phone);
+            }
+            reply.add("data", JsonNull.INSTANCE);
+        } else if (verb.equals("updatepwd")) {
+            if (user == null || !text(user, "PASSWORD").equalsIgnoreCase(params.get("OLD_PWD"))) return "原密码错误";
+            user.addProperty("PASSWORD", md5(params.get("NEW_PWD")));
+            reply.add("data", JsonNull.INSTANCE);
+        }
+        return null;
+    }
+
+    private static Map<String, String> params(JsonObject o) {
+        Map<String, String> p = new LinkedHashMap<>();
+        for (String k : o.keySet()) p.put(k, text(o, k));
+        return p;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b & 0xFF));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean isRead(String verb) {
+        for (String v : READ_VERBS) {
+            if (verb.startsWith(v)) return true;
+        }
+        return false;
+    }
+
+    private static boolean isId(String name) {
+        return name.equalsIgnoreCase("id") || name.endsWith("_id") || name.endsWith("_ID") || name.endsWith("Id");
+    }
+
+    /** An id parameter naming a record of this collection: "id", or one whose stem the collection's name holds (msgId in appWorkMsg). */
+    private static boolean ownId(String collection, String key) {
+        String n = norm(key);
+        return isId(key) && collection.toLowerCase().contains(n.substring(0, n.length() - 2));
+    }
+
+    private static String norm(String key) {
+        return key.replace("_", "").toLowerCase();
+    }
+
+    /** The record's field that a parameter names (ignoring case and underscores), or null. */
+    private static String field(JsonObject r, String key) {
+        if (r.has(key)) return key;
+        for (String k : r.keySet()) {
+            if (norm(k).equals(norm(key))) return k;
+        }
+        return null;
+    }
+
+    /** The record an own id parameter names, by that field or by the record id. */
+    private static JsonObject find(List<JsonObject> records, String name, Map<String, String> params) {
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            if (!ownId(name, p.getKey()) || p.getValue().isEmpty()) continue;
+            for (JsonObject r : records) {
+                String f = field(r, p.getKey());
+                if (p.getValue().equals(text(r, "id")) || f != null && p.getValue().equals(text(r, f))) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Records whose fields equal every parameter they carry; an own id parameter they don't carry matches "id"; keywords match any value. */
+    private static List<JsonObject> match(List<JsonObject> records, String name, Map<String, String> params) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : records) {
+            boolean ok = true;
+            for (Map.Entry<String, String> p : params.entrySet()) {
+                String key = p.getKey(), value = p.getValue(), f = field(r, key);
+                if (value.isEmpty() || PAGING.contains(key)) continue;
+                if (norm(key).startsWith("keyword")) {
+                    ok &= r.toString().contains(value);
+                } else if (f != null) {
+                    ok &= value.equals(text(r, f));
+                } else if (ownId(name, key)) {
+                    ok &= value.equals(text(r, "id"));
+                }
+            }
+            if (ok) found.add(r);
+        }
+        return found;
+    }
+
+    /** The declared type of the response class's "data" field, or null when it has none. */
+    private static Type dataType(Type response) {
+        for (Class<?> c = raw(response); c != null && c != Object.class; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField("data").getGenericType();
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> raw(Type type) {
+        return type instanceof Class ? (Class<?>) type : type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : Object.class;
+    }
+
+    private static Type element(Type type) {
+        Class<?> c = raw(type);
+        return c.isArray() ? c.getComponentType() : type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+    }
+
+    private JsonElement shape(Type type, List<JsonObject> rows, int total, String name) {
+        if (type == null) return null;
+        Class<?> c = raw(type);
+        if (Collection.class.isAssignableFrom(c) || c.isArray()) {
+            JsonArray list = new JsonArray();
+            for (JsonObject r : rows) list.add(fit(element(type), withId(raw(element(type)), r, name)));
+            return list;
+        }
+        if (c == String.class) return rows.isEmpty() ? null : new JsonPrimitive(text(rows.get(0), rows.get(0).has("url") ? "url" : "id"));
+        if (c == boolean.class || c == Boolean.class) return new JsonPrimitive(!rows.isEmpty());
+        if (c.isPrimitive() || Number.class.isAssignableFrom(c)) return new JsonPrimitive(total);
+        for (Field f : c.getDeclaredFields()) {
+            if (Collection.class.isAssignableFrom(f.getType())) {
+                JsonObject page = new JsonObject();
+                page.add(f.getName(), shape(f.getGenericType(), rows, total, name));
+                for (Field g : c.getDeclaredFields()) {
+                    String n = g.getName().toLowerCase();
+                    if ((g.getType() == int.class || g.getType() == String.class) && (n.contains("total") || n.contains("count"))) page.addProperty(g.getName(), total);
+                }
+                return page;
+            }
+        }
+        return rows.isEmpty() ? null : fit(type, withId(c, rows.get(0), name));
+    }
+
+    /** The record, with its id also under the class's own id field when the record lacks it, and without a password. */
+    private static JsonObject withId(Class<?> c, JsonObject record, String name) {
+        JsonObject r = record.deepCopy();
+        r.remove("PASSWORD");
+        Field id = null;
+        for (Field f : c.getDeclaredFields()) {
+            if (f.getType() == String.class && ownId(name, f.getName()) && (id == null || f.getName().equalsIgnoreCase("id"))) id = f;
+        }
+        if (id != null && !r.has(id.getName())) r.addProperty(id.getName(), text(record, "id"));
+        if (record.has("url")) {
+            for (Field f : c.getDeclaredFields()) {
+                String n = f.getName().toLowerCase();
+                if (f.getType() == String.class && (n.contains("url") || n.contains("path")) && !r.has(f.getName())) r.addProperty(f.getName(), text(record, "url"));
+            }
+        }
+        return r;
+    }
+
+    /** The value made to fit the declared type: JSON text stored by a form becomes a list or object, a list or object
+     *  becomes text for a String, an empty string becomes null for a number; a field is also found under another case or
+     *  with underscores (BIANMA for bianma). */
+    private static JsonElement fit(Type type, JsonElement v) {
+        Class<?> c = raw(type);
+        if (v == null || v.isJsonNull()) return v;
+        if (c == String.class) return v.isJsonPrimitive() ? v : new JsonPrimitive(v.toString());
+        if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
+            String s = v.getAsString().trim();
+            if ((c.isPrimitive() || Number.class.isAssignableFrom(c)) && s.isEmpty()) return JsonNull.INSTANCE;
+            if (!c.isPrimitive() && !c.getName().startsWith("java.lang") && (s.startsWith("[") || s.startsWith("{"))) {
+                try {
+                    v = new JsonParser().parse(s);
+                } catch (RuntimeException e) {
+                    return v;
+                }
+            }
+        }
+        if (v.isJsonArray() && (Collection.class.isAssignableFrom(c) || c.isArray())) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : v.getAsJsonArray()) out.add(fit(element(type), e));
+            return out;
+        }
+        if (v.isJsonObject() && !c.getName().startsWith("java.") && !c.getName().startsWith("android.")) {
+            JsonObject out = v.getAsJsonObject().deepCopy();
+            for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    String key = field(out, f.getName());
+                    if (!Modifier.isStatic(f.getModifiers()) && key != null) out.add(f.getName(), fit(f.getGenericType(), out.get(key)));
+                }
+            }
+            return out;
+        }
+        return v;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int number(Map<String, String> params, String... keys) {
+        for (String k : keys) {
+            try {
+                if (params.containsKey(k)) return Integer.parseInt(params.get(k));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return 0;
+    }
+
+    /** Adds the pairs of a query or form body; a repeated name (a list) joins its values with commas. */
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.merge(key, value, (a, b) -> a + "," + b);
+        }
+    }
+
+    /** Form fields become parameters; each file is stored and served at the relative path "files/<n>-<name>". */
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> params, List<String> urls) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + boundary.replace("\"", ""))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            String name = between(head, "name=\"");
+            String filename = between(head, "filename=\"");
+            if (filename != null) {
+                String key = "files/" + (nextId++) + "-" + filename.replaceAll("[^A-Za-z0-9._-]", "_");
+                files.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
+                urls.add(key);
+            } else if (name != null) {
+                params.merge(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), (a, b) -> a + "," + b);
+            }
+        }
+    }
+
+    private static String between(String head, String start) {
+        int i = head.indexOf(start);
+        return i < 0 ? null : head.substring(i + start.length(), head.indexOf('"', i + start.length()));
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
