@@ -45,18 +45,21 @@ import java.util.Random;
 
 /**
  * Each path reads and writes one collection: the one the seed's "routes" give it, else the path's
- * first segment (appDevice/save and appDevice/getDeviceList share "appDevice"). A path whose last
- * segment starts with a read verb lists the records matching the request's parameters (paged by
+ * first segment (appDevice/save and appDevice/getDeviceList share "appDevice"). A GET, or a path whose
+ * last segment reads (a read verb, a detail), unless that segment writes, lists the records matching the request's parameters (paged by
  * pageCode/pageSize or currentPage/showCount); a parameter filters on the record field of the same
  * name, compared ignoring case and underscores (departmentId ~ DEPARTMENT_ID), and an id parameter
  * that no record carries matches the record id. The appuser paths log in, send codes and change
  * passwords; a request carrying files stores them; any other path saves its parameters as a record,
  * updating the record an id parameter names (approvals change a record's state this way) or removing
  * it for a delete. The reply's data takes the shape of the endpoint's response class in ApiServer.
+ * A route may add fixed parameters ("appWorkMsg?HAS_READ=1") and name a key field ("protocol#number"): a write
+ * there updates the record whose key field equals that parameter and answers with the whole collection. A
+ * keyword a record holds only inside its lists narrows those lists to the entries holding it.
  */
 public class StubServer {
     private static final String[] READ_VERBS = {"get", "find", "list", "query", "search", "select", "show", "count",
-            "sum", "total", "today", "is", "check", "statistic", "load"};
+            "sum", "total", "today", "is", "check", "statistic", "load", "fina"}; // "fina": ApiServer's finaByParentBianma
     private static final List<String> PAGING = Arrays.asList("pageCode", "pageSize", "currentPage", "showCount");
     private static final String USERS = "appuser", CODES = "smscode";
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -91,7 +94,7 @@ public class StubServer {
             String path = m.isAnnotationPresent(retrofit2.http.GET.class) ? m.getAnnotation(retrofit2.http.GET.class).value()
                     : m.isAnnotationPresent(retrofit2.http.POST.class) ? m.getAnnotation(retrofit2.http.POST.class).value() : null;
             if (path != null && m.getGenericReturnType() instanceof ParameterizedType) {
-                server.responseTypes.putIfAbsent(path, ((ParameterizedType) m.getGenericReturnType()).getActualTypeArguments()[0]);
+                server.responseTypes.merge(path, ((ParameterizedType) m.getGenericReturnType()).getActualTypeArguments()[0], (a, b) -> dataType(a) == null ? b : a);
             }
         }
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -165,7 +168,9 @@ public class StubServer {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
         String verb = path.substring(path.lastIndexOf('/') + 1), lower = verb.toLowerCase();
-        String name = routes.getOrDefault(path, path.split("/")[0]);
+        String route = routes.getOrDefault(path, path.split("/")[0]), name = route.replaceAll("[?#].*", "");
+        String keyField = route.contains("#") ? route.replaceAll(".*#|\\?.*", "") : null;
+        if (route.contains("?")) parseForm(route.substring(route.indexOf('?') + 1).replaceAll("#.*", ""), params);
         List<JsonObject> records = collection(name);
         Type type = dataType(responseTypes.get(path));
         JsonObject reply = new JsonObject();
@@ -173,8 +178,8 @@ public class StubServer {
         reply.addProperty("message", "");
         String failure = name.equals(USERS) ? account(lower, params, reply, type) : null;
         if (failure != null) {
-            reply.addProperty("code", "0001");
-            reply.addProperty("message", failure);
+            reply.addProperty("code", failure.substring(0, 4));
+            reply.addProperty("message", failure.substring(4));
         } else if (reply.has("data")) {
             // answered by account()
         } else if (!urls.isEmpty() && lower.contains("upload")) {
@@ -189,19 +194,23 @@ public class StubServer {
             }
             boolean names = params.keySet().stream().anyMatch(k -> ownId(name, k) && !params.get(k).isEmpty());
             reply.add("data", raw(type) == String.class && names ? new JsonPrimitive(String.valueOf(record != null)) : shape(type, uploaded, uploaded.size(), name));
-        } else if (isRead(lower)) {
+        } else if (isRead(exchange.getRequestMethod(), lower)) {
             List<JsonObject> found = match(records, name, params);
             if (lower.matches(".*(latest|last|newest).*")) Collections.reverse(found);
             int size = number(params, "pageSize", "showCount");
             int page = Math.max(1, number(params, "pageCode", "currentPage"));
             List<JsonObject> rows = size <= 0 ? found : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
             reply.addProperty("total", found.size());
-            reply.add("data", shape(type, rows, found.size(), name));
+            JsonObject named = find(records, name, params);
+            Class<?> c = raw(type);
+            boolean bean = type != null && !c.isArray() && !c.isPrimitive() && !c.getName().startsWith("java.");
+            reply.add("data", named != null && bean ? fit(type, withId(c, named, name)) : shape(type, rows, found.size(), name));
         } else {
-            JsonObject record = find(records, name, params);
+            JsonObject record = keyField == null ? find(records, name, params)
+                    : records.stream().filter(r -> text(r, keyField).equals(params.get(keyField))).findFirst().orElse(null);
             if (record != null && (lower.startsWith("del") || lower.startsWith("remove"))) {
                 records.remove(record);
-            } else {
+            } else if (record != null || keyField == null) {
                 if (record == null) {
                     record = new JsonObject();
                     record.addProperty("id", String.valueOf(nextId++));
@@ -212,23 +221,24 @@ public class StubServer {
                 }
                 if (!urls.isEmpty()) record.addProperty("files", String.join(",", urls));
             }
-            reply.add("data", shape(type, Collections.singletonList(record), 1, name));
+            reply.add("data", keyField != null ? shape(type, records, records.size(), name) : shape(type, Collections.singletonList(record), 1, name));
         }
         reply(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The appuser paths that aren't plain record work; returns a failure message, or null. */
+    /** The appuser paths that aren't plain record work; returns a failure code and message, or null. */
     private String account(String verb, Map<String, String> params, JsonObject reply, Type type) {
         String phone = params.containsKey("MOBILE") ? params.get("MOBILE") : params.get("phoneNumber");
         String code = params.containsKey("SMS_CODE") ? params.get("SMS_CODE") : params.get("verficateCode");
         JsonObject user = null;
         for (JsonObject u : collection(USERS)) {
-            if (verb.equals("login") ? params.getOrDefault("USERNAME", "").equals(text(u, "USERNAME")) && params.getOrDefault("PASSWORD", "").equalsIgnoreCase(text(u, "PASSWORD"))
+            if (verb.equals("login") ? params.getOrDefault("USERNAME", "").equals(text(u, "USERNAME"))
                     : verb.equals("forgotpwd") || verb.equals("sendverifycode") ? text(u, "USERNAME").equals(phone)
                     : text(u, "USER_ID").equals(params.getOrDefault("USER_ID", params.get("uid")))) user = u;
         }
         if (verb.equals("login")) {
-            if (user == null) return "用户名或密码错误";
+            if (user == null) return "0002用户不存在";
+            if (!params.getOrDefault("PASSWORD", "").equalsIgnoreCase(text(user, "PASSWORD"))) return "0003密码错误";
             JsonObject data = user.deepCopy();
             data.remove("PASSWORD");
             JsonObject filter = new JsonObject();
@@ -236,7 +246,7 @@ public class StubServer {
             if (!data.has("menu")) data.add("menu", gson.toJsonTree(match(collection("appMenu"), "appMenu", params(filter))));
             reply.add("data", fit(type, data));
         } else if (verb.equals("sendverifycode") || verb.equals("getverifycode")) {
-            if (user == null) return "该手机号未注册";
+            if (user == null) return "0107手机号未注册";
             JsonObject sms = new JsonObject();
             sms.addProperty("MOBILE", phone);
             sms.addProperty("SMS_CODE", String.format("%06d", random.nextInt(1000000)));
@@ -248,8 +258,8 @@ public class StubServer {
             for (JsonObject s : collection(CODES)) {
                 if (text(s, "MOBILE").equals(phone)) sms = s;
             }
-            if (user == null) return "该手机号未注册";
-            if (sms == null || !text(sms, "SMS_CODE").equals(code)) return "验证码错误";
+            if (user == null) return "0107手机号未注册";
+            if (sms == null || !text(sms, "SMS_CODE").equals(code)) return "0103验证码错误";
             collection(CODES).remove(sms);
             if (verb.equals("forgotpwd")) {
                 user.addProperty("PASSWORD", md5(params.get("NEW_PWD")));
@@ -259,7 +269,7 @@ public class StubServer {
             }
             reply.add("data", JsonNull.INSTANCE);
         } else if (verb.equals("updatepwd")) {
-            if (user == null || !text(user, "PASSWORD").equalsIgnoreCase(params.get("OLD_PWD"))) return "原密码错误";
+            if (user == null || !text(user, "PASSWORD").equalsIgnoreCase(params.get("OLD_PWD"))) return "0003原密码错误";
             user.addProperty("PASSWORD", md5(params.get("NEW_PWD")));
             reply.add("data", JsonNull.INSTANCE);
         }
@@ -282,7 +292,10 @@ public class StubServer {
         }
     }
 
-    private static boolean isRead(String verb) {
+    /** A GET, a detail or a read verb, unless the verb writes (a GET "save...", a POST "check..." that signs in). */
+    private static boolean isRead(String method, String verb) {
+        if (verb.matches("(save|add|update|edit|change|del|remove).*|.*(submit|save)") || method.equals("POST") && verb.startsWith("check")) return false;
+        if (method.equals("GET") || verb.endsWith("list") || verb.contains("detail")) return true;
         for (String v : READ_VERBS) {
             if (verb.startsWith(v)) return true;
         }
@@ -340,9 +353,25 @@ public class StubServer {
                     ok &= value.equals(text(r, "id"));
                 }
             }
-            if (ok) found.add(r);
+            if (ok) found.add(narrow(r, params));
         }
         return found;
+    }
+
+    /** The record, or a copy whose lists keep only the entries holding a keyword that its other fields don't hold. */
+    private static JsonObject narrow(JsonObject r, Map<String, String> params) {
+        JsonObject out = r;
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            String k = p.getValue();
+            if (!norm(p.getKey()).startsWith("keyword") || k.isEmpty() || r.entrySet().stream().anyMatch(e -> !e.getValue().isJsonArray() && e.getValue().toString().contains(k))) continue;
+            out = out.deepCopy();
+            for (Map.Entry<String, JsonElement> e : out.entrySet()) {
+                JsonArray kept = new JsonArray();
+                if (e.getValue().isJsonArray()) e.getValue().getAsJsonArray().forEach(x -> { if (x.toString().contains(k)) kept.add(x); });
+                if (e.getValue().isJsonArray()) e.setValue(kept);
+            }
+        }
+        return out;
     }
 
     /** The declared type of the response class's "data" field, or null when it has none. */
@@ -376,7 +405,11 @@ public class StubServer {
         if (c == String.class) return rows.isEmpty() ? null : new JsonPrimitive(text(rows.get(0), rows.get(0).has("url") ? "url" : "id"));
         if (c == boolean.class || c == Boolean.class) return new JsonPrimitive(!rows.isEmpty());
         if (c.isPrimitive() || Number.class.isAssignableFrom(c)) return new JsonPrimitive(total);
-        for (Field f : c.getDeclaredFields()) {
+        // a single record carrying the class's own fields (a detail with its lines) is the object, not a page of rows
+        boolean object = rows.size() == 1 && Arrays.stream(c.getDeclaredFields()).anyMatch(g -> !Modifier.isStatic(g.getModifiers())
+                && field(rows.get(0), g.getName()) != null && (Collection.class.isAssignableFrom(g.getType()) ? rows.get(0).get(field(rows.get(0), g.getName())).isJsonArray()
+                : !g.getName().toLowerCase().matches(".*(total|count).*")));
+        for (Field f : object ? new Field[0] : c.getDeclaredFields()) {
             if (Collection.class.isAssignableFrom(f.getType())) {
                 JsonObject page = new JsonObject();
                 page.add(f.getName(), shape(f.getGenericType(), rows, total, name));
@@ -425,6 +458,19 @@ public class StubServer {
                     return v;
                 }
             }
+        }
+        if (v.isJsonPrimitive() && (Collection.class.isAssignableFrom(c) || c.isArray())) {
+            JsonArray list = new JsonArray();
+            for (String s : v.getAsString().split(",")) {
+                JsonObject file = new JsonObject();
+                file.addProperty("url", s);
+                file.addProperty("name", s.substring(s.lastIndexOf('/') + 1));
+                if (!s.isEmpty()) list.add(raw(element(type)).getName().startsWith("java.") ? new JsonPrimitive(s) : file);
+            }
+            v = list;
+        }
+        if (v.isJsonObject() && (Collection.class.isAssignableFrom(c) || c.isArray())) {
+            v = v.getAsJsonObject().entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).findFirst().orElse(new JsonArray());
         }
         if (v.isJsonArray() && (Collection.class.isAssignableFrom(c) || c.isArray())) {
             JsonArray out = new JsonArray();

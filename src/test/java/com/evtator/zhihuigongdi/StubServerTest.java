@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import server.StubServer;
 
@@ -25,7 +26,11 @@ public class StubServerTest {
 
     @Before
     public void up() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
+        File seed = File.createTempFile("seed", ".json");
+        Files.write(seed.toPath(), ("{\"collections\": {\"appuser\": [{\"USER_ID\": \"U1\", \"NAME\": \"张\", \"DEPARTMENT_ID\": \"D01\", \"PASSWORD\": \"x\"},"
+                + " {\"USER_ID\": \"U2\", \"NAME\": \"李安全\", \"DEPARTMENT_ID\": \"D02\", \"PASSWORD\": \"y\"}]}}").getBytes(StandardCharsets.UTF_8));
+        seed.deleteOnExit();
+        server = StubServer.start(0, seed);
     }
 
     @After
@@ -48,21 +53,21 @@ public class StubServerTest {
 
     @Test
     public void savedRecordsAreFilteredPagedAndUpdated() throws Exception {
-        for (String t : new String[]{"A", "B", "C"}) call("appFeedback/save", "uid=U001&TYPE=1&CONTENT=" + t);
-        call("appFeedback/save", "uid=U001&TYPE=2&CONTENT=D");
-        JsonObject page = call("appFeedback/getFeedbackList?uid=U001&TYPE=1&pageCode=2&pageSize=2", "");
+        for (String t : new String[]{"A", "B", "C"}) call("appFeedback/save", "uid=U1&TYPE=1&CONTENT=" + t);
+        call("appFeedback/save", "uid=U1&TYPE=2&CONTENT=D");
+        JsonObject page = call("appFeedback/getFeedbackList?uid=U1&TYPE=1&pageCode=2&pageSize=2", "");
         assertEquals("0000", page.get("code").getAsString());
         assertEquals(3, page.get("total").getAsInt());
         assertEquals(1, page.getAsJsonArray("data").size());
         JsonObject third = page.getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("C", third.get("CONTENT").getAsString());
 
-        call("appFeedback/save", "uid=U001&id=" + third.get("id").getAsString() + "&CONTENT=C2");
-        JsonObject all = call("appFeedback/getFeedbackList?uid=U001&pageCode=1&pageSize=10", "");
+        call("appFeedback/save", "uid=U1&id=" + third.get("id").getAsString() + "&CONTENT=C2");
+        JsonObject all = call("appFeedback/getFeedbackList?uid=U1&pageCode=1&pageSize=10", "");
         assertEquals(4, all.get("total").getAsInt());
         assertEquals("C2", all.getAsJsonArray("data").get(2).getAsJsonObject().get("CONTENT").getAsString());
 
-        JsonObject users = call("appuser/getAllUsersByDepartment?uid=U001&departmentId=D02", "");
+        JsonObject users = call("appuser/getAllUsersByDepartment?uid=U1&departmentId=D02", "");
         assertEquals(1, users.getAsJsonArray("data").size());
         JsonObject user = users.getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("李安全", user.get("NAME").getAsString());

@@ -144,10 +144,10 @@ public class TripDetailEditAdapter extends BaseAdapter {
                 }else{
 
                     if(!bRefresh){
-                        // Rejects a type already used by any line, including this one, then resets
+                        // Rejects a type already used by another line, then resets
                         // the spinner and reports the error through the activity.
                         for (int i = 0; i < feesInfos.size(); i++) {
-                            if(feesInfos.get(i).getTYPE().equals(bianmaInfos.get(selectedPosition-1).getBIANMA())){
+                            if(i != position && bianmaInfos.get(selectedPosition-1).getBIANMA().equals(feesInfos.get(i).getTYPE())){
                                 feesInfos.get(position).setTYPE("");
                                 binding.llExpenseAccountType.spinner.setSelection(0);
                                 expenseAccountActivity.typeError();

@@ -562,7 +562,7 @@ public class ActivityOutMaterialsComeBinding extends ViewDataBinding {
         public void onChange() {
             String personContent = materialsPerson.getContent();
             String oldUserName = mUserName;
-            if (ActivityOutMaterialsComeBinding.this != null) {
+            if (ActivityOutMaterialsComeBinding.this != null && !android.text.TextUtils.equals(personContent, oldUserName)) {
                 // 对mDataBinding中变量的赋值方法
                 ActivityOutMaterialsComeBinding.this.setUserName(personContent);
             }

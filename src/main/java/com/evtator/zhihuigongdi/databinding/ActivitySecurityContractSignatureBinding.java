@@ -193,6 +193,9 @@ public class ActivitySecurityContractSignatureBinding extends ViewDataBinding {
             this.mboundView12.setLabel(resId1);
             this.layoutListGridviewPerson.setLabel(resId2);
         }
+        if ((dirtyFlags & 0x48L) != 0) {
+            this.mboundView11.setEvent(event);
+        }
         if ((dirtyFlags & 0x60L) != 0) {
             this.mboundView11.setContent(securityContractInfoTitle);
             this.mboundView12.setContent(securityContractInfoCreateTime);

@@ -51,6 +51,8 @@ public class EvectionApplyDetailsActivity extends BaseActivity implements BackEv
             R.string.attached_personnel
     };
     private Integer[] labelResIds1 = {
+            R.string.vehicle,
+            R.string.journey_type,
             R.string.place_city,
             R.string.purpose_city,
             R.string.start_time_1,

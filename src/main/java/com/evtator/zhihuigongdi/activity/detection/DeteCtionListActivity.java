@@ -125,11 +125,11 @@ public class DeteCtionListActivity extends BaseActivity implements BackEventList
                 stringList.add(detectionDeviceBeans.get(i).getDeviceName());
             }
             // 默认选中第一台设备并加载其数据
-            binding.spinner.spinner.setSelection(1);
             // Details for the first device are requested here directly rather than through the
             // spinner listener.
             detectionVM.getDetectionDevicesDetails(detectionDeviceBeans.get(0).getDeviceId());
             binding.spinner.spinner.setAdapter(new SpinnerAdapter(this, stringList));
+            binding.spinner.spinner.setSelection(1);
         } else if (response instanceof DetectionDeviceResInfo) {
             // The four arrays below are parallel: item i of images, titles, unit and message
             // describe the same reading, so all must keep the same length (8) and order.

@@ -147,7 +147,7 @@ public class DeviceAccountActivity extends BaseActivity implements BackEventList
     }
     @Override
     public void onItemClick(View view, int position) {
-
+        startActivity(new Intent(this, DeviceWalkOffActivity.class).putExtra("walkOffData", adapter.mList.get(position)));
     }
 
     @Override

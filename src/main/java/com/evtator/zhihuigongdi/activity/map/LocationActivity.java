@@ -77,6 +77,7 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
         locationAdapter = new LocationAdapter(this,poiInfos);
         binding.listview.setAdapter(locationAdapter);
         baiduMap = binding.bmap.getMap();
+        baiduMap.setOnMapClickListener(this);
         // A zero in either saved axis means no position is stored, so the map is not centered on
         // it.
         double lat = SharedPreferencesHelper.getInstance().getDouble(LocationActivity.this, "latitude");

@@ -235,14 +235,15 @@ public class MatterTaskActivity extends BaseActivity implements BackEventListene
                 switch (type) {
                     case 0:
                         positionType = data.getIntExtra("POSITION", 0);
-                        // The returned index must be valid for dictionaryInfos1. Only the label is
-                        // updated here; SCHEDULE_TYPE keeps the value set when loading.
+                        // The returned index must be valid for dictionaryInfos1.
                         binding.layoutType.setContent(dictionaryInfos1.get(positionType).getName());
+                        matterInfo.setSCHEDULE_TYPE(dictionaryInfos1.get(positionType).getBianma());
                         break;
                     case 1:
                         positionRemin = data.getIntExtra("POSITION", 0);
-                        // Same for the reminder. WARN_TIME is not updated from this choice.
+                        // Same for the reminder.
                         binding.layoutRemind.setContent(dictionaryInfos2.get(positionRemin).getName());
+                        matterInfo.setWARN_TIME(dictionaryInfos2.get(positionRemin).getBianma());
                         break;
                 }
                 sendType();

@@ -1,6 +1,7 @@
 package com.evtator.zhihuigongdi.activity.myInfo;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -131,6 +132,7 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
         // The listener is registered once here, and each later restart() sends the next fix to
         // BMapLocation.onReceiveLocation.
         mLocationClient.registerLocationListener(myListener);
+        mAttendanceListVM = new AttendanceListVM(this, this, mAttendanceAdapter = new AttendanceAdapter(this));
 
     }
 
@@ -238,6 +240,13 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     @Override
     public void click(View v) {
         switch (v.getId()) {
+            case R.id.check_in_btn:
+                sign = checkInInfoBean.get(0).getCardTiem() == null ? 1 : 2;
+                signClick();
+                break;
+            case R.id.reposition:
+                startActivity(new Intent(this, AttendanceLocationActivity.class));
+                break;
             default:
                 break;
         }

@@ -167,7 +167,7 @@ public class DisclosureDetailActivity extends BaseActivity implements BackEventL
                 binding.layoutListVideos.gridview.setAdapter(new VideoAttachmentAdapter(this, fileInfos2));
             }
         } else if (o instanceof UploadFileResponseInfo) {
-            faceCompareVM.getData(disclosurInfo.getIMPLEMENTER(), ((UploadFileResponseInfo) o).getData());
+            faceCompareVM.getData(submitStatus == 0 ? disclosurInfo.getIMPLEMENTER() : disclosurInfo.getTECHNICIAN(), ((UploadFileResponseInfo) o).getData());
         } else if (o instanceof BaseResponseInfo) {
             // A BaseResponseInfo means success only for the step named by submitStatus. Any other
             // value shows nothing.

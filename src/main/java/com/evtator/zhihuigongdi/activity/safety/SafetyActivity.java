@@ -112,6 +112,12 @@ public class SafetyActivity extends BaseActivity implements BackEventListener, I
 
         binding.setLabelResId(labelResId);
         binding.listview.setOnItemClickListener(onItemClickListener);
+        binding.gvSafetyPrecaution.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                gotoSafetyPrecautionListActivity(position);
+            }
+        });
         binding.listview.setAdapter(new SafetyLabelAdapter(this, safetyQualityType, imgResId, textResId));
         safetyHiddenDangerNumberVM = new SafetyHiddenDangerNumberVM(this, safetyQualityType, this);
         safetyHiddenDangerNumberVM.getNumber();

@@ -104,7 +104,9 @@ public class SecurityContractSignatureActivity extends BaseActivity implements
 	@Override
 	public void click(View view) {
 		switch (view.getId()) {
-
+			case R.id.tv_content:
+				this.gotoSecurityContractDetailActivity();
+				break;
 		}
 	}
 

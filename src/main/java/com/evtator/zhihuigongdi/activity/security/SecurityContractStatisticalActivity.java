@@ -64,8 +64,8 @@ public class SecurityContractStatisticalActivity extends BaseActivity implements
         // 标题栏返回按键设置为可见
         super.setTitleBarBackVisibility(true);
 
-        // 标题栏右侧标签设置为不可见
-        super.setTitleBarRightLabelVisibility(false);
+        // 标题栏右侧标签（新增）设置为可见
+        super.setTitleBarRightLabelVisibility(true);
 
         // 画面返回点击监听
         super.setBackEventListener(this);

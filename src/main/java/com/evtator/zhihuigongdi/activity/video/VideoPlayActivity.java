@@ -2,7 +2,6 @@ package com.evtator.zhihuigongdi.activity.video;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
@@ -23,8 +22,7 @@ public class VideoPlayActivity extends BaseActivity implements BackEventListener
         super.setTitleBarBackVisibility(true);
         super.setBackEventListener(this);
         super.setTitleText(getIntent().getIntExtra("TYPE", 0) == 0 ? R.string.monitor : R.string.image_data);
-        VideoView videoView = new VideoView(this);
-        ((ViewGroup) binding.getRoot()).addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        VideoView videoView = binding.getRoot().findViewById(R.id.video_view);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("URL")));
         videoView.start();

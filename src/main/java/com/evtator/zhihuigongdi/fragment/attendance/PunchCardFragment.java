@@ -252,9 +252,9 @@ public class PunchCardFragment extends Fragment implements ProgressDialogHelper.
                 }
                 //打卡
                 if (!binding.getBean().isFIRST_CHECK()) {
-                    publicResInfoVM.onCheck(latitude, longitude, onIsOut, address);
+                    publicResInfoVM.onCheck(longitude, latitude, onIsOut, address);
                 } else { //签退
-                    publicResInfoVM.offCheck(latitude, longitude, onIsOut, address);
+                    publicResInfoVM.offCheck(longitude, latitude, onIsOut, address);
 
                 }
                 break;

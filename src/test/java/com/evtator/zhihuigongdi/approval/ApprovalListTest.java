@@ -1,0 +1,140 @@
+package com.evtator.zhihuigongdi.approval;
+
+import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.approval.ApprovalActivity;
+import com.evtator.zhihuigongdi.activity.approval.ApprovalListActivity;
+import com.evtator.zhihuigongdi.activity.approval.EvectionApplyDetailsActivity;
+import com.evtator.zhihuigongdi.activity.approval.ExpenseAccountActivity;
+import com.evtator.zhihuigongdi.activity.approval.MoneyUsePlanActivity;
+import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
+import com.evtator.zhihuigongdi.bean.UploadFileData;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalListTest extends ApprovalTestBase {
+
+    /** Taps the list row that shows the text. */
+    private static void row(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private ApprovalListActivity list(int gridPosition) {
+        ApprovalActivity hub = open(ApprovalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApprovalActivity.class));
+        shown(hub);
+        item((GridView) hub.findViewById(R.id.gridview1), gridPosition);
+        return open(ApprovalListActivity.class, shadowOf(hub).getNextStartedActivity());
+    }
+
+    @Test
+    public void hubCountsAndListsShowTheSeededApprovalsAndTheKeywordNarrowsThem() {
+        ApprovalActivity hub = open(ApprovalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApprovalActivity.class));
+        List<String> texts = shown(hub);
+        assertTrue(texts.toString(), texts.containsAll(List.of("我审批的", "我发起的", "抄送我的", "4", "2", "1", "报销", "临时用工申请")));
+
+        ApprovalListActivity will = list(0);
+        texts = shown(will);
+        assertTrue(texts.toString(), texts.containsAll(List.of("待审批(4)", "李安全的报销", "李安全的差旅报销", "李安全的出差申请", "李安全的借款")));
+        click(will, R.id.ll_tab2);
+        assertTrue(shown(will).contains("李安全的招待申请"));
+        click(will, R.id.ll_tab1);
+        type(edit(will, R.id.etSearch), "差旅");
+        click(will, R.id.btn_submit);
+        texts = shown(will);
+        assertTrue(texts.toString(), texts.contains("李安全的差旅报销"));
+        assertFalse(texts.toString(), texts.contains("李安全的借款"));
+
+        assertTrue(shown(list(1)).contains("张建国的资金使用计划"));
+        assertTrue(shown(list(2)).contains("李安全的临时人工进场申请"));
+    }
+
+    @Test
+    public void anExpenseShowsItsLinesAndApprovingItChangesItsState() {
+        ApprovalListActivity will = list(0);
+        shown(will);
+        row(will, "李安全的报销");
+        Intent opened = shadowOf(will).getNextStartedActivityForResult().intent;
+        assertTrue(opened.getBooleanExtra("MY_APPROVAL", false));
+        ExpenseAccountActivity detail = open(ExpenseAccountActivity.class, opened);
+        List<String> texts = shown(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("往返工地", "加班用餐", "350.0", "安全质量部")));
+
+        click(detail, R.id.btn_agreed);
+        ShadowActivity.IntentForResult approve = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals("A101", approve.intent.getStringExtra("ID"));
+        assertEquals("033ws01", approve.intent.getStringExtra("APPROVAL_TYPE1"));
+        ContractApprovalActivity sign = open(ContractApprovalActivity.class, approve.intent);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(sign, R.id.image_face);
+        UploadFileData face = new UploadFileData();
+        face.setSignature("files/sign.png");
+        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("uploadFileData", face));
+        type((TextView) sign.findViewById(R.id.edittext), "情况属实");
+        sign.confirmClick();
+        assertTrue(until(sign::isFinishing));
+        JsonObject record = server.records("appApproval").get(0);
+        assertEquals("true", record.get("approveResult").getAsString());
+        assertEquals("情况属实", record.get("reason").getAsString());
+        shadowOf(detail).receiveResult(approve.intent, Activity.RESULT_OK, null);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aBusinessTripShowsItsLegsAndTravellers() {
+        ApprovalListActivity will = list(0);
+        shown(will);
+        row(will, "李安全的出差申请");
+        EvectionApplyDetailsActivity detail = open(EvectionApplyDetailsActivity.class, shadowOf(will).getNextStartedActivityForResult().intent);
+        List<String> texts = shown(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("参加监理例会", "当日返回", "工地", "省城", "往返", "张建国")));
+    }
+
+    @Test
+    public void myOwnApprovedPlanCanBeUndone() {
+        ApprovalListActivity mine = list(1);
+        shown(mine);
+        row(mine, "张建国的资金使用计划");
+        Intent opened = shadowOf(mine).getNextStartedActivityForResult().intent;
+        assertTrue(opened.getBooleanExtra("UNDO", false));
+        MoneyUsePlanActivity detail = open(MoneyUsePlanActivity.class, opened);
+        assertTrue(shown(detail).contains("钢筋"));
+        click(detail, R.id.btn_undo);
+        detail.comfirmClick();
+        assertTrue(until(detail::isFinishing));
+        assertEquals("6", server.records("appApproval").get(5).get("status").getAsString());
+    }
+}

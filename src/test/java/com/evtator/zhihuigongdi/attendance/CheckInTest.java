@@ -1,0 +1,92 @@
+package com.evtator.zhihuigongdi.attendance;
+
+import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.attendance.Attendancel1Activity;
+import com.evtator.zhihuigongdi.activity.myInfo.AttendanceActivity;
+import com.evtator.zhihuigongdi.activity.myInfo.AttendanceLocationActivity;
+import com.evtator.zhihuigongdi.constant.Constants;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Clocking in and out with the phone's place: the punch card of 考勤 and the cards of 我的考勤. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest extends AttendanceTestBase {
+
+    @Test
+    public void clockingInNeedsAPlaceThenSendsTheOneChosenOnTheMap() {
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        assertShows(a, "张建国", "项目经理部", "上班时间09:00", "打卡", "统计");
+        click(a, R.id.check_in_btn);
+        toast("请重新定位");
+        assertEquals(0, server.records("checkRecord").size());
+
+        click(a, R.id.reposition);
+        chooseLocation(a, "曲江会展中心", 34.2159, 108.9599);
+        assertShows(a, "曲江会展中心");
+        click(a, R.id.check_in_btn);
+        JsonObject sent = stored("checkRecord", 0);
+        toast("打卡成功");
+        assertEquals("34.2159", sent.get("onLatitude").getAsString());
+        assertEquals("108.9599", sent.get("onLangitude").getAsString());
+        assertEquals("曲江会展中心", sent.get("onAddress").getAsString());
+    }
+
+    @Test
+    public void afterTheMorningRecordTheSameButtonClocksOutFromThePhonesPlace() {
+        JsonObject status = server.records("checkStatus").get(0);
+        status.addProperty("FIRST_CHECK", true);
+        JsonObject morning = new JsonObject();
+        morning.addProperty("ON_REAL_TIME", "08:52:10");
+        morning.addProperty("ON_ADDRESS", "曲江会展中心北门");
+        morning.addProperty("ON_STATUS", "0");
+        status.add("TODAY_RECORD", morning);
+        shown(open(Attendancel1Activity.class));
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        assertShows(a, "08:52:10", "曲江会展中心北门", "正常", "签退");
+        click(a, R.id.check_in_btn);
+        JsonObject sent = stored("checkRecord", 0);
+        assertEquals("34.216", sent.get("offLatitude").getAsString());
+        assertEquals("108.96", sent.get("offLangittude").getAsString());
+        assertEquals("0", sent.get("offIsOut").getAsString());
+        assertEquals("中国陕西省西安市雁塔区曲江池东路", sent.get("offAddress").getAsString());
+    }
+
+    @Test
+    public void myAttendanceCardsSignOutWithTheLocationAndRepositionOnTheMap() {
+        AttendanceActivity a = open(AttendanceActivity.class);
+        assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "08:05", "曲江会展", "下班打卡");
+        visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
+        JsonObject sent = stored("checkingSign", 0);
+        toast("签退成功");
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals("34.216", sent.get("lat").getAsString());
+        assertEquals("中国陕西省西安市雁塔区曲江池东路", sent.get("address").getAsString());
+
+        visible(a.getWindow().getDecorView(), R.id.reposition).performClick();
+        AttendanceLocationActivity map = next(a, AttendanceLocationActivity.class);
+        assertTrue(until(() -> Constants.LOCATION != null && Constants.LATITUDE == 34.216 && Constants.LONGITUDE == 108.96));
+        click(map, R.id.button);
+        assertTrue(map.isFinishing());
+    }
+
+    private static View visible(View v, int id) {
+        if (v.getId() == id && v.getVisibility() == View.VISIBLE) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = visible(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,185 @@
+package com.evtator.zhihuigongdi.safety;
+
+import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.map.HiddenDangerLocationActivity;
+import com.evtator.zhihuigongdi.activity.safety.AbareitungActivity;
+import com.evtator.zhihuigongdi.activity.safety.HiddenDangerActivity;
+import com.evtator.zhihuigongdi.activity.safety.HiddenDangerAddActivity;
+import com.evtator.zhihuigongdi.activity.safety.HiddenDangerDetailActivity;
+import com.evtator.zhihuigongdi.activity.safety.HiddenDangerMeActivity;
+import com.evtator.zhihuigongdi.activity.safety.HiddenDangerStatisticalActivity;
+import com.evtator.zhihuigongdi.activity.safety.ReexaminationActivity;
+import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerAddBinding;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+/** Safety hidden dangers: list and its status tabs, mine, detail, rectification and re-examination replies, add, statistics, map. */
+@RunWith(RobolectricTestRunner.class)
+public class HiddenDangerTest extends SafetyTestBase {
+
+    private static HiddenDangerActivity list() {
+        return open(HiddenDangerActivity.class, new Intent(RuntimeEnvironment.getApplication(), HiddenDangerActivity.class)
+                .putExtra("TYPE_SAFETY_QUALITY", 0));
+    }
+
+    @Test
+    public void listShowsTheDangersAndTheStatusTabsNarrowThem() {
+        HiddenDangerActivity list = list();
+        assertShows(list, "3号墩脚手架缺少连墙件", "钢筋加工场配电箱未上锁", "便道临边防护缺失");
+        click(list, R.id.ll_tab1);
+        assertShows(list, "3号墩脚手架缺少连墙件");
+        assertHides(list, "钢筋加工场配电箱未上锁");
+        click(list, R.id.ll_tab2);
+        assertShows(list, "钢筋加工场配电箱未上锁");
+        assertHides(list, "3号墩脚手架缺少连墙件");
+    }
+
+    @Test
+    public void qualityQuestionsListTheirOwnRecords() {
+        HiddenDangerActivity list = open(HiddenDangerActivity.class, new Intent(RuntimeEnvironment.getApplication(), HiddenDangerActivity.class)
+                .putExtra("TYPE_SAFETY_QUALITY", 1));
+        assertShows(list, "箱梁混凝土表面蜂窝");
+        assertHides(list, "3号墩脚手架缺少连墙件");
+        tapRow(list, "箱梁混凝土表面蜂窝");
+        HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, "5号箱梁腹板局部蜂窝麻面");
+    }
+
+    @Test
+    public void myRectificationsListTheDangersGivenToMe() {
+        HiddenDangerActivity list = list();
+        shown(list);
+        click(list, R.id.ll_my_abarbeitung);
+        HiddenDangerMeActivity mine = next(list, HiddenDangerMeActivity.class);
+        assertShows(mine, "便道临边防护缺失");
+        assertHides(mine, "3号墩脚手架缺少连墙件");
+    }
+
+    @Test
+    public void rectificationReplyNeedsMeasuresAndAPhotoAndIsStored() throws Exception {
+        HiddenDangerActivity list = list();
+        shown(list);
+        tapRow(list, "3号墩脚手架缺少连墙件");
+        HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, "3号墩脚手架第五步缺少连墙件", "张建国", "李安全", "定期检查", string(R.string.abarbeitung_reply));
+        click(detail, R.id.btn_submit);
+        ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
+        AbareitungActivity reply = open(AbareitungActivity.class, started.intent);
+        shown(reply);
+        click(reply, R.id.btn_submit);
+        toast(string(R.string.input_rectification_measures));
+        ((android.widget.EditText) reply.findViewById(R.id.tv_detail)).setText("已补设连墙件");
+        ((android.widget.EditText) reply.findViewById(R.id.tv_conclusion)).setText("整改完成");
+        click(reply, R.id.btn_submit);
+        toast(string(R.string.choose_picture));
+        com.evtator.zhihuigongdi.databinding.ActivityAbareitungBinding b = binding(reply);
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
+        takePhoto();
+        List<String> photos = field(reply, "photos");
+        assertTrue(until(() -> photos.size() == 1));
+        click(reply, R.id.btn_submit);
+        toast(string(R.string.submit_success));
+        JsonObject record = server.records("appInspect").get(0);
+        assertEquals("1", record.get("saveType").getAsString());
+        assertEquals("已补设连墙件", record.get("MEASURES").getAsString());
+        assertTrue(reply.isFinishing());
+    }
+
+    @Test
+    public void reexaminationReplyPassesTheDanger() throws Exception {
+        HiddenDangerActivity list = list();
+        shown(list);
+        tapRow(list, "钢筋加工场配电箱未上锁");
+        HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, "配电箱已加锁并张贴警示标志", string(R.string.reexamination_reply));
+        click(detail, R.id.btn_submit);
+        ReexaminationActivity reply = open(ReexaminationActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        shown(reply);
+        click(reply, R.id.btn_submit);
+        toast(string(R.string.input_reexamination_conclusion));
+        ((android.widget.EditText) reply.findViewById(R.id.tv_detail)).setText("复查合格");
+        com.evtator.zhihuigongdi.databinding.ActivityReexaminationBinding b = binding(reply);
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
+        takePhoto();
+        List<String> photos = field(reply, "photos");
+        assertTrue(until(() -> photos.size() == 1));
+        click(reply, R.id.btn_submit);
+        toast(string(R.string.submit_success));
+        JsonObject record = server.records("appInspect").get(1);
+        assertEquals("4", record.get("saveType").getAsString());
+        assertEquals("复查合格", record.get("CONCLUSION").getAsString());
+    }
+
+    @Test
+    public void addRefusesMissingFieldsAndTheSavedDangerIsListed() throws Exception {
+        HiddenDangerActivity list = list();
+        shown(list);
+        click(list, R.id.iv_new);
+        ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
+        HiddenDangerAddActivity add = open(HiddenDangerAddActivity.class, started.intent);
+        shown(add);
+        click(add, R.id.btn_submit);
+        toast(string(R.string.select_nature));
+        ActivityHiddenDangerAddBinding b = binding(add);
+        choose(b.layoutNatureName.spinner, "定期检查");
+        b.layoutName.tvContent.setText("塔吊限位失灵");
+        choose(b.layoutType.spinner, "高处坠落");
+        choose(b.layoutAddress.spinner, "二号大桥");
+        click(add, R.id.btn_submit);
+        toast(string(R.string.select_check_person));
+        b.layoutCheckUser.tvNext.performClick();
+        pickUsers(add, "U002", "李安全");
+        choose(b.layoutLimit.spinner, "24小时");
+        b.layoutLocation.ivLocation.performClick();
+        chooseLocation(add, "二号大桥塔吊", 30.59, 114.28);
+        b.layoutDescription.tvContent.setText("塔吊起重力矩限位器失灵");
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
+        takePhoto();
+        List<String> photos = field(add, "photos");
+        assertTrue(until(() -> photos.size() == 1));
+        click(add, R.id.btn_submit);
+        toast(string(R.string.select_specify_rectification_people));
+        click(add, R.id.btn_abarbeitung);
+        pickUsers(add, "U001", "张建国");
+        click(add, R.id.btn_reexamination);
+        pickUsers(add, "U002", "李安全");
+        int before = server.records("appInspect").size();
+        click(add, R.id.btn_submit);
+        JsonObject saved = stored("appInspect", before);
+        assertEquals("塔吊限位失灵", saved.get("NAME").getAsString());
+        assertEquals("HL02", saved.get("ADDRESS").getAsString());
+        assertEquals("U001", saved.get("rectificates").getAsString());
+        assertEquals("二号大桥塔吊", saved.get("COORDINATE").getAsString());
+        toast(string(R.string.submit_success));
+        shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
+        assertShows(list, "塔吊限位失灵", "3号墩脚手架缺少连墙件");
+    }
+
+    @Test
+    public void statisticsShowTheMonthAndTheMapShowsTheDangerPlaces() {
+        HiddenDangerActivity list = list();
+        shown(list);
+        tap(list, string(R.string.statistical));
+        HiddenDangerStatisticalActivity stats = next(list, HiddenDangerStatisticalActivity.class);
+        List<String> shown = shown(stats);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("共检查3次")));
+        tap(stats, string(R.string.map));
+        HiddenDangerLocationActivity map = next(stats, HiddenDangerLocationActivity.class);
+        assertShows(map, "K3+200便道");
+    }
+}
