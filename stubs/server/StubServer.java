@@ -53,9 +53,11 @@ import java.util.Random;
  * passwords; a request carrying files stores them; any other path saves its parameters as a record,
  * updating the record an id parameter names (approvals change a record's state this way) or removing
  * it for a delete. The reply's data takes the shape of the endpoint's response class in ApiServer.
- * A route may add fixed parameters ("appWorkMsg?HAS_READ=1") and name a key field ("protocol#number"): a write
+ * A route may add parameters ("appWorkMsg?HAS_READ=1") and name a key field ("protocol#number"): a write
  * there updates the record whose key field equals that parameter and answers with the whole collection. A
- * keyword a record holds only inside its lists narrows those lists to the entries holding it.
+ * keyword a record holds only inside its lists narrows those lists to the entries holding it. Route parameters
+ * fill in what a request leaves out; a write also updates the field of the same name in another case; a number
+ * reply is the sum of the matching records' "data" fields where they have one, else their count.
  */
 public class StubServer {
     private static final String[] READ_VERBS = {"get", "find", "list", "query", "search", "select", "show", "count",
@@ -170,7 +172,9 @@ public class StubServer {
         String verb = path.substring(path.lastIndexOf('/') + 1), lower = verb.toLowerCase();
         String route = routes.getOrDefault(path, path.split("/")[0]), name = route.replaceAll("[?#].*", "");
         String keyField = route.contains("#") ? route.replaceAll(".*#|\\?.*", "") : null;
-        if (route.contains("?")) parseForm(route.substring(route.indexOf('?') + 1).replaceAll("#.*", ""), params);
+        Map<String, String> fixed = new LinkedHashMap<>();
+        if (route.contains("?")) parseForm(route.substring(route.indexOf('?') + 1).replaceAll("#.*", ""), fixed);
+        fixed.forEach(params::putIfAbsent);
         List<JsonObject> records = collection(name);
         Type type = dataType(responseTypes.get(path));
         JsonObject reply = new JsonObject();
@@ -217,6 +221,8 @@ public class StubServer {
                     records.add(record);
                 }
                 for (Map.Entry<String, String> p : params.entrySet()) {
+                    String same = field(record, p.getKey());
+                    if (same != null && !p.getKey().equals("uid")) record.addProperty(same, p.getValue());
                     if (!p.getKey().equals("uid")) record.addProperty(p.getKey(), p.getValue());
                 }
                 if (!urls.isEmpty()) record.addProperty("files", String.join(",", urls));
@@ -404,6 +410,10 @@ public class StubServer {
         }
         if (c == String.class) return rows.isEmpty() ? null : new JsonPrimitive(text(rows.get(0), rows.get(0).has("url") ? "url" : "id"));
         if (c == boolean.class || c == Boolean.class) return new JsonPrimitive(!rows.isEmpty());
+        if ((c.isPrimitive() || Number.class.isAssignableFrom(c)) && rows.stream().anyMatch(r -> r.has("data"))) {
+            double sum = rows.stream().mapToDouble(r -> r.has("data") ? r.get("data").getAsDouble() : 0).sum();
+            return new JsonPrimitive(sum == (long) sum ? (Number) (long) sum : sum);
+        }
         if (c.isPrimitive() || Number.class.isAssignableFrom(c)) return new JsonPrimitive(total);
         // a single record carrying the class's own fields (a detail with its lines) is the object, not a page of rows
         boolean object = rows.size() == 1 && Arrays.stream(c.getDeclaredFields()).anyMatch(g -> !Modifier.isStatic(g.getModifiers())

@@ -105,7 +105,7 @@ public class ActivityPutMaterialsEnterBinding extends ViewDataBinding {
             // localize variables for thread safety
             String oldUserName = mUserName;
 
-            setUserName(eventContentInt);
+            if (!android.text.TextUtils.equals(eventContentInt, oldUserName)) setUserName(eventContentInt);
         }
     };
     /**
@@ -118,7 +118,7 @@ public class ActivityPutMaterialsEnterBinding extends ViewDataBinding {
             // localize variables for thread safety
             String oldStr = mStr;
 
-            setStr(eventContentInt);
+            if (!android.text.TextUtils.equals(eventContentInt, oldStr)) setStr(eventContentInt);
         }
     };
     /**

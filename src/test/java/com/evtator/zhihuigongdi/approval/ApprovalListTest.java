@@ -20,6 +20,8 @@ import com.evtator.zhihuigongdi.activity.approval.ApprovalListActivity;
 import com.evtator.zhihuigongdi.activity.approval.EvectionApplyDetailsActivity;
 import com.evtator.zhihuigongdi.activity.approval.ExpenseAccountActivity;
 import com.evtator.zhihuigongdi.activity.approval.MoneyUsePlanActivity;
+import com.evtator.zhihuigongdi.activity.approval.TemporaryApplyActivity;
+import com.evtator.zhihuigongdi.activity.approval.TemporaryDeviceDetailsApplyActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
 import com.evtator.zhihuigongdi.bean.UploadFileData;
 import com.google.gson.JsonObject;
@@ -64,7 +66,7 @@ public class ApprovalListTest extends ApprovalTestBase {
     public void hubCountsAndListsShowTheSeededApprovalsAndTheKeywordNarrowsThem() {
         ApprovalActivity hub = open(ApprovalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApprovalActivity.class));
         List<String> texts = shown(hub);
-        assertTrue(texts.toString(), texts.containsAll(List.of("我审批的", "我发起的", "抄送我的", "4", "2", "1", "报销", "临时用工申请")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("我审批的", "我发起的", "抄送我的", "4", "2", "报销", "临时用工申请")));
 
         ApprovalListActivity will = list(0);
         texts = shown(will);
@@ -79,7 +81,21 @@ public class ApprovalListTest extends ApprovalTestBase {
         assertFalse(texts.toString(), texts.contains("李安全的借款"));
 
         assertTrue(shown(list(1)).contains("张建国的资金使用计划"));
-        assertTrue(shown(list(2)).contains("李安全的临时人工进场申请"));
+        assertTrue(shown(list(2)).containsAll(List.of("李安全的临时人工进场申请", "李安全的临时机械进场申请")));
+    }
+
+    @Test
+    public void temporaryApplicationsCopiedToMeShowTheirDetails() {
+        ApprovalListActivity copied = list(2);
+        shown(copied);
+        row(copied, "李安全的临时人工进场申请");
+        TemporaryApplyActivity workers = open(TemporaryApplyActivity.class, shadowOf(copied).getNextStartedActivityForResult().intent);
+        List<String> texts = shown(workers);
+        assertTrue(texts.toString(), texts.containsAll(List.of("LY-007", "清理场地", "路桥劳务公司", "2024-05-10")));
+        row(copied, "李安全的临时机械进场申请");
+        TemporaryDeviceDetailsApplyActivity devices = open(TemporaryDeviceDetailsApplyActivity.class, shadowOf(copied).getNextStartedActivityForResult().intent);
+        texts = shown(devices);
+        assertTrue(texts.toString(), texts.containsAll(List.of("JX-003", "旋挖钻SR280", "宏达劳务公司", "询价三家取最低")));
     }
 
     @Test

@@ -131,6 +131,13 @@ public abstract class ApprovalTestBase {
         assertEquals(count + 1, grid.getAdapter().getCount());
     }
 
+    @SuppressWarnings("unchecked")
+    protected static <B> B binding(Activity a) throws Exception {
+        java.lang.reflect.Field f = a.getClass().getDeclaredField("binding");
+        f.setAccessible(true);
+        return (B) f.get(a);
+    }
+
     protected static EditText edit(Activity a, int id) {
         return (EditText) a.findViewById(id);
     }

@@ -64,6 +64,18 @@ public class CheckInTest extends AttendanceTestBase {
     }
 
     @Test
+    public void outsideTheRangeTheClockInIsMarkedAsFieldWork() {
+        System.setProperty("stub.location", "34.3000,108.9600,中国,陕西省,西安市,未央区,凤城八路");
+        shown(open(Attendancel1Activity.class));
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        assertShows(a, "已经远离考勤范围:", "外勤打卡", "中国陕西省西安市未央区凤城八路");
+        click(a, R.id.check_in_btn);
+        JsonObject sent = stored("checkRecord", 0);
+        assertEquals("1", sent.get("onIsOut").getAsString());
+        assertEquals("34.3", sent.get("onLatitude").getAsString());
+    }
+
+    @Test
     public void myAttendanceCardsSignOutWithTheLocationAndRepositionOnTheMap() {
         AttendanceActivity a = open(AttendanceActivity.class);
         assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "08:05", "曲江会展", "下班打卡");

@@ -102,18 +102,15 @@ public abstract class DevicesTestBase {
         return null;
     }
 
-    /** Taps the view showing the text, or the row of a list (RecyclerView or AdapterView) that holds it. */
+    /** Taps the view showing the text, or its nearest clickable parent, or the row of the list that holds it. */
     protected static void tap(Activity a, String text) {
         View v = withText(a.getWindow().getDecorView(), text);
         assertNotNull(text, v);
-        View row = v;
-        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView) && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
-        if (row.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) row.getParent();
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        } else if (row.getParent() instanceof RecyclerView && !v.hasOnClickListeners()) {
-            row.performClick();
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
         } else {
             v.performClick();
         }
@@ -126,6 +123,35 @@ public abstract class DevicesTestBase {
 
     protected static void type(View field, String text) {
         ((EditText) field).setText(text);
+    }
+
+    /** Types into the field of the form row labelled with the text. */
+    protected static void fill(Activity a, String label, String text) {
+        View v = withText(a.getWindow().getDecorView(), label);
+        assertNotNull(label, v);
+        EditText field = null;
+        while (field == null && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+            field = first(v, EditText.class);
+        }
+        assertNotNull("field of " + label, field);
+        field.setText(text);
+    }
+
+    protected static <V extends View> V first(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            V found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Hands the screen's result to the screen that started it for a result. */
+    protected static void answer(Activity from, Activity to) {
+        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).receiveResult(started, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
+        settle(from.getWindow().getDecorView());
     }
 
     /** Chooses the spinner entry with the text once it is there. */
@@ -192,6 +218,27 @@ public abstract class DevicesTestBase {
         c.getOutputStream().write(form.getBytes("UTF-8"));
         assertEquals(200, c.getResponseCode());
         c.getInputStream().close();
+    }
+
+    /** The overlays of the map, in the order they were added. */
+    @SuppressWarnings("unchecked")
+    protected static List<Object> overlays(com.baidu.mapapi.map.MapView map) throws Exception {
+        java.lang.reflect.Field f = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays");
+        f.setAccessible(true);
+        return new java.util.ArrayList<>((List<Object>) f.get(map.getMap()));
+    }
+
+    /** Taps the map where the point shows (a marker's icon sits above its point). */
+    protected static void tapMap(com.baidu.mapapi.map.MapView map, com.baidu.mapapi.model.LatLng point, float above) throws Exception {
+        java.lang.reflect.Method m = com.baidu.mapapi.map.MapView.class.getDeclaredMethod("toScreen", com.baidu.mapapi.model.LatLng.class);
+        m.setAccessible(true);
+        android.graphics.PointF p = (android.graphics.PointF) m.invoke(map, point);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(0, 0, action, p.x, p.y - above, 0);
+            map.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        settle(map.getRootView());
     }
 
     protected static <B> B binding(Activity a) throws Exception {

@@ -132,5 +132,7 @@ public class SecurityContractTest extends SafetyTestBase {
         tap(again, "2024年度安全生产责任书");
         SecurityContractDetailActivity full = next(again, SecurityContractDetailActivity.class);
         assertShowsText(full, "2024年度安全生产责任书", "本地测试项目部", "严格落实安全生产责任制");
+        click(full, R.id.layout_tab1);
+        assertShows(full, "张建国", "李安全");
     }
 }

@@ -78,4 +78,12 @@ public class VideoTest extends VideoTestBase {
         assertEquals(23, list.getAdapter().getItemCount());
         assertEquals("架梁第22片", ((ConstructionVideoSubAdapter) list.getAdapter()).mList.get(22).getNAME());
     }
+
+    @Test
+    public void anAreaWithoutPicturesSaysSo() {
+        ConstructionPictureActivity pictures = open(ConstructionPictureActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConstructionPictureActivity.class).putExtra("ID", "W9"));
+        toast("暂无数据");
+        assertEquals(0, ((RecyclerView) pictures.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
 }

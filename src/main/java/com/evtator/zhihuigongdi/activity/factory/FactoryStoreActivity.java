@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
+import com.evtator.zhihuigongdi.bean.factory.PlanBridgeResInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityFactoryStoreBinding;
 import com.evtator.zhihuigongdi.listener.BackEventListener;
 import com.evtator.zhihuigongdi.view.i.IBaseView;
@@ -51,7 +52,7 @@ public class FactoryStoreActivity extends BaseActivity implements BackEventListe
 
     @Override
     public void loadSuccess(Object obj) {
-
+        if (obj instanceof PlanBridgeResInfo) binding.setBean(((PlanBridgeResInfo) obj).getData());
     }
 
     @Override

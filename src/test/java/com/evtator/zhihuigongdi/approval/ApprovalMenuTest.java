@@ -1,0 +1,102 @@
+package com.evtator.zhihuigongdi.approval;
+
+import static com.evtator.zhihuigongdi.Start.settle;
+import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.LoginActivity;
+import com.evtator.zhihuigongdi.activity.MainActivity;
+import com.evtator.zhihuigongdi.activity.NavigationActivity;
+import com.evtator.zhihuigongdi.activity.approval.ApprovalActivity;
+import com.evtator.zhihuigongdi.activity.personnel.LeaveActivity;
+import com.evtator.zhihuigongdi.activity.personnel.MyApprovalActivity;
+import com.evtator.zhihuigongdi.activity.personnel.PersonnelManagement;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.net.BindException;
+
+import server.StubServer;
+
+/** From the start: 张建国 logs in and reaches approvals, leave and the leaves waiting for him through the 应用 menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalMenuTest {
+    private StubServer server;
+
+    @After
+    public void down() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theApplicationsMenuOpensApprovalsLeaveAndMyApprovals() throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; server == null; Thread.sleep(500)) {
+            try {
+                server = StubServer.start(StubServer.defaultPort(), new File("stubs/server/seed.json"));
+            } catch (BindException busy) {
+                if (System.currentTimeMillis() > end) throw busy;
+            }
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_project_name)).setText("本地测试");
+        ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(until(() -> shadowOf(login).peekNextStartedActivity() != null));
+        NavigationActivity start = open(NavigationActivity.class, shadowOf(login).getNextStartedActivity());
+        start.findViewById(R.id.home).performClick();
+        MainActivity main = open(MainActivity.class, shadowOf(start).getNextStartedActivity());
+        main.findViewById(R.id.ll_tab2).performClick();
+        settle(main.getWindow().getDecorView());
+
+        tapMenu(main, "审批");
+        ApprovalActivity hub = open(ApprovalActivity.class, shadowOf(main).getNextStartedActivity());
+        assertTrue(settle(hub.getWindow().getDecorView()).contains("我审批的"));
+        tapMenu(main, "请假");
+        open(LeaveActivity.class, shadowOf(main).getNextStartedActivity());
+        tapMenu(main, "人员管理");
+        PersonnelManagement personnel = open(PersonnelManagement.class, shadowOf(main).getNextStartedActivity());
+        personnel.findViewById(R.id.my_approval).performClick();
+        MyApprovalActivity waiting = open(MyApprovalActivity.class, shadowOf(personnel).getNextStartedActivity());
+        assertTrue(settle(waiting.getWindow().getDecorView()).contains("李安全的请假"));
+    }
+
+    private static void tapMenu(Activity a, String title) {
+        View v = withText(a.getWindow().getDecorView(), title);
+        assertNotNull(title, v);
+        while (!(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        AdapterView<?> grid = (AdapterView<?>) v.getParent();
+        grid.performItemClick(v, grid.getPositionForView(v), 0);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
