@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -152,5 +153,14 @@ public class ApprovalListTest extends ApprovalTestBase {
         detail.comfirmClick();
         assertTrue(until(detail::isFinishing));
         assertEquals("6", server.records("appApproval").get(5).get("status").getAsString());
+    }
+
+    @Test
+    public void withTheServerDownTheListSaysSoAndShowsNoApprovals() {
+        server.stop();
+        server = null;
+        ApprovalListActivity will = open(ApprovalListActivity.class, "TYPE", 0);
+        assertTrue(until(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("127.0.0.1")));
+        assertFalse(shown(will).contains("李安全的报销"));
     }
 }
