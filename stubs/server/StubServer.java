@@ -46,7 +46,7 @@ import java.util.Random;
 /**
  * Each path reads and writes one collection: the one the seed's "routes" give it, else the path's
  * first segment (appDevice/save and appDevice/getDeviceList share "appDevice"). A GET, or a path whose
- * last segment reads (a read verb, a detail), unless that segment writes, lists the records matching the request's parameters (paged by
+ * last segment reads (a read verb, a detail, a list or ledger, things by a key), unless that segment writes, lists the records matching the request's parameters (paged by
  * pageCode/pageSize or currentPage/showCount); a parameter filters on the record field of the same
  * name, compared ignoring case and underscores (departmentId ~ DEPARTMENT_ID), and an id parameter
  * that no record carries matches the record id. The appuser paths log in, send codes and change
@@ -301,7 +301,7 @@ public class StubServer {
     /** A GET, a detail or a read verb, unless the verb writes (a GET "save...", a POST "check..." that signs in). */
     private static boolean isRead(String method, String verb) {
         if (verb.matches("(save|add|update|edit|change|del|remove).*|.*(submit|save)") || method.equals("POST") && verb.startsWith("check")) return false;
-        if (method.equals("GET") || verb.endsWith("list") || verb.contains("detail")) return true;
+        if (method.equals("GET") || verb.endsWith("list") || verb.endsWith("ledger") || verb.matches("[a-z]+sby[a-z]+") || verb.contains("detail")) return true;
         for (String v : READ_VERBS) {
             if (verb.startsWith(v)) return true;
         }

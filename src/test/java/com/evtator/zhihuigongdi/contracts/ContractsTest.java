@@ -29,10 +29,12 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Contracts: approval list, detail, approval with the face check, adding with engineering, material and mechanical lines. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
 public class ContractsTest extends ContractsTestBase {
 
     @Test
@@ -151,6 +153,11 @@ public class ContractsTest extends ContractsTestBase {
         assertEquals("SP1", saved.get("SUB_PRJ_ID").getAsString());
         assertEquals("U002", saved.get("APPROVE_USER_ID").getAsString());
         assertTrue(until(add::isFinishing));
+        back(list, add);
+        assertShows(list, "一号特大桥下部结构施工合同", "二号大桥桩基施工合同", "240000.00");
+        tapRow(list, "二号大桥桩基施工合同");
+        ContractDetailActivity detail = nextForResult(list, ContractDetailActivity.class);
+        assertShows(detail, "二号大桥桩基施工合同", "2030-06-30", "240000.00");
     }
 
     @Test

@@ -130,6 +130,7 @@ public abstract class ContractsTestBase {
 
     /** Taps the row of a list (RecyclerView or AdapterView) that shows the text. */
     protected static void tapRow(Activity a, String text) {
+        shown(a);
         View v = withText(a.getWindow().getDecorView(), text);
         assertNotNull(text, v);
         while (!(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();

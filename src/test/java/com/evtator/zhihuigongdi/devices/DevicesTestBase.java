@@ -176,6 +176,7 @@ public abstract class DevicesTestBase {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Taps the add cell of the picture grid and answers the camera/gallery dialog with the camera, which takes a small

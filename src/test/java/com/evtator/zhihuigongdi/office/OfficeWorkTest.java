@@ -214,9 +214,11 @@ public class OfficeWorkTest {
         b.layoutListTextPhotoA.imageView.performClick();
         pickPicture(detail);
         assertTrue(toasted(string(R.string.validation_success)));
+        int shown = ShadowToast.shownToastCount();
         b.layoutListTextPhotoB.imageView.performClick();
         pickPicture(detail);
-        assertTrue(until(() -> server.records("contractDisclosure").get(0).has("uploadSecondPic")));
+        assertTrue(until(() -> ShadowToast.shownToastCount() > shown && string(R.string.validation_success).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.records("contractDisclosure").get(0).has("uploadSecondPic"));
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(toasted(string(R.string.save_success)));
 

@@ -16,6 +16,8 @@ import com.evtator.zhihuigongdi.databinding.ActivityBluetoothListBinding;
 import com.evtator.zhihuigongdi.listener.BackEventListener;
 import com.evtator.zhihuigongdi.listener.ConfirmEventListener;
 import com.evtator.zhihuigongdi.listener.EventListener;
+import com.evtator.zhihuigongdi.utils.bluetooth.BtBase;
+import com.evtator.zhihuigongdi.utils.bluetooth.BtClient;
 import com.evtator.zhihuigongdi.utils.bluetooth.BtReceiver;
 import com.evtator.zhihuigongdi.view.i.BluetoothTankerView;
 
@@ -27,8 +29,9 @@ import java.util.Set;
  * Lists bonded and discovered Bluetooth devices and returns the chosen device to the caller
  * through setResult under the extra "bluetoothDevice".
  */
-public class BluetoothListActivity extends BaseActivity implements BackEventListener,EventListener, BtReceiver.Listener, ConfirmEventListener,BluetoothTankerView {
+public class BluetoothListActivity extends BaseActivity implements BackEventListener,EventListener, BtReceiver.Listener, ConfirmEventListener,BluetoothTankerView, BtBase.Listener {
     private ActivityBluetoothListBinding binding;
+    private final BtClient mClient = new BtClient(this);
 
 
     private BluetoothAdapter bluetoothAdapter;
@@ -48,13 +51,14 @@ public class BluetoothListActivity extends BaseActivity implements BackEventList
 
            // Kept so that a failed connection (state 0 in socketNotify) can mark the same row.
            BluetoothListActivity.this.position=position;
-            if (bluetoothTankerActivity.mClient.isConnected(mDevices.get(position))) {
+            if (mClient.isConnected(mDevices.get(position))) {
                 Intent intent = new Intent();
                 intent.putExtra("bluetoothDevice", (Parcelable) mDevices.get(position));
                 setResult(RESULT_OK, intent);
                 finish();
             } else {
                 adapter.setText("正在连接...",position);
+                mClient.connect(mDevices.get(position));
             }
 
 
@@ -206,5 +210,13 @@ public class BluetoothListActivity extends BaseActivity implements BackEventList
     @Override
     public void confirmClick() {
         reScan();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mBtReceiver);
+        mClient.unListener();
+        mClient.close();
     }
 }

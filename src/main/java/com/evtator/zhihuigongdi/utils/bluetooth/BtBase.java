@@ -29,6 +29,7 @@ public class BtBase {
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
     private Listener mListener;
     private volatile BluetoothSocket mSocket;
+    private volatile BluetoothDevice mDevice;
     private volatile boolean connected;
 
     BtBase(Listener listener) {
@@ -36,16 +37,17 @@ public class BtBase {
     }
 
     /**
-     * Reads from the open socket until it closes; runs on a background thread.
+     * Connects the socket to the device and reads from it until it closes; runs on a background thread.
      */
-    void loopRead(BluetoothSocket socket) {
+    void loopRead(BluetoothSocket socket, BluetoothDevice dev) {
         mSocket = socket;
+        mDevice = dev;
         try {
             if (!socket.isConnected()) {
                 socket.connect();
             }
             connected = true;
-            notifyUI(CONNECTED, socket.getRemoteDevice());
+            notifyUI(CONNECTED, dev);
             InputStream in = socket.getInputStream();
             int b;
             while ((b = in.read()) != -1) {
@@ -87,7 +89,7 @@ public class BtBase {
      * Whether a connection is open; with a device, whether it is open to that device.
      */
     public boolean isConnected(BluetoothDevice dev) {
-        return connected && mSocket != null && (dev == null || dev.equals(mSocket.getRemoteDevice()));
+        return connected && mSocket != null && (dev == null || dev.equals(mDevice));
     }
 
     public void close() {

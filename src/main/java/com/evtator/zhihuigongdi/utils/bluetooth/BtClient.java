@@ -27,7 +27,7 @@ public class BtClient extends BtBase {
             public void run() {
                 try {
                     BluetoothSocket socket = dev.createRfcommSocketToServiceRecord(SPP_UUID);
-                    loopRead(socket);
+                    loopRead(socket, dev);
                 } catch (IOException e) {
                     LogUtil.i("bluetooth connect failed: " + e);
                 }
