@@ -1,4 +1,5 @@
-// Stands in for Baidu's cloud OCR: not available here, so every request answers through onError.
+// Stands in for Baidu's cloud OCR, which can't be had: an ID card "reads" as the fields given by the setting
+// -Dstub.ocr.idcard=name,gender,ethnic,birthday(yyyyMMdd),address,idNumber; without it every request answers onError.
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
@@ -20,11 +21,20 @@ public class OCR {
     }
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak, String sk) {
-        listener.onError(new OCRError("OCR service not available"));
+        if (System.getProperty("stub.ocr.idcard") == null) {
+            listener.onError(new OCRError("OCR service not available"));
+        } else {
+            listener.onResult(new AccessToken());
+        }
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
-        listener.onError(new OCRError("OCR service not available"));
+        String card = System.getProperty("stub.ocr.idcard");
+        if (card == null || params.getImageFile() == null || !params.getImageFile().exists()) {
+            listener.onError(new OCRError("OCR service not available"));
+        } else {
+            listener.onResult(new IDCardResult(card.split(",", -1)));
+        }
     }
 
     public void release() {

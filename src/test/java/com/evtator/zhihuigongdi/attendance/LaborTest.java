@@ -2,6 +2,13 @@ package com.evtator.zhihuigongdi.attendance;
 
 import static org.junit.Assert.assertEquals;
 
+import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,11 +22,18 @@ import com.evtator.zhihuigongdi.databinding.ActivityLaborRegistrationAddBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** 劳务登记: the list and its search, a worker's details, the add form's required fields. */
+/** 劳务登记: the list and its search, a worker's details, the add form's required fields, a worker read from the ID card. */
 @RunWith(RobolectricTestRunner.class)
 public class LaborTest extends AttendanceTestBase {
 
@@ -57,6 +71,33 @@ public class LaborTest extends AttendanceTestBase {
         click(a, R.id.btn_submit);
         toast("请输入卡号！");
         assertEquals(0, server.records("appLaborRegister").size() - 2);
+    }
+
+    @Test
+    public void aWorkerReadFromTheIdCardPhotoIsSavedWithThePhoto() throws Exception {
+        System.setProperty("stub.ocr.idcard", "马小军,男,汉,19920202,陕西省渭南市,610502199202021234");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+            LaborRegistrationAddActivity a = open(LaborRegistrationAddActivity.class);
+            click(a, R.id.open_camera);
+            Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(camera.getStringExtra("outputFilePath")));
+            shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+            List<EditText> fields = edits(a.getWindow().getDecorView(), new ArrayList<>());
+            assertTrue(until(() -> "1992-02-02".equals(fields.get(3).getText().toString())));
+            fields.get(6).setText("13500000033");
+            ActivityLaborRegistrationAddBinding b = binding(a);
+            choose(b.spinnerClass.spinner, "宏达劳务公司");
+            choose(b.spinnerType.spinner, "钢筋工");
+            fields.get(fields.size() - 1).setText("IC0033");
+            click(a, R.id.btn_submit);
+            assertTrue(until(() -> server.records("appLaborRegister").size() == 3));
+            JsonObject saved = server.records("appLaborRegister").get(2);
+            assertEquals("610502199202021234", saved.get("labor_identify").getAsString());
+            assertTrue(saved.has("files"));
+        } finally {
+            System.clearProperty("stub.ocr.idcard");
+        }
     }
 
     private static List<EditText> edits(View v, List<EditText> found) {
