@@ -433,7 +433,7 @@ public class StubServer {
         return rows.isEmpty() ? null : fit(type, withId(c, rows.get(0), name));
     }
 
-    /** The record, with its id also under the class's own id field when the record lacks it, and without a password. */
+    /** The record, with its id also under the class's own id field (and a field named for the collection, steelMaterialId) when the record lacks it, and without a password. */
     private static JsonObject withId(Class<?> c, JsonObject record, String name) {
         JsonObject r = record.deepCopy();
         r.remove("PASSWORD");
@@ -442,6 +442,9 @@ public class StubServer {
             if (f.getType() == String.class && ownId(name, f.getName()) && (id == null || f.getName().equalsIgnoreCase("id"))) id = f;
         }
         if (id != null && !r.has(id.getName())) r.addProperty(id.getName(), text(record, "id"));
+        for (Field f : c.getDeclaredFields()) {
+            if (f.getType() == String.class && norm(f.getName()).equals(norm(name) + "id") && !r.has(f.getName())) r.addProperty(f.getName(), text(record, "id"));
+        }
         if (record.has("url")) {
             for (Field f : c.getDeclaredFields()) {
                 String n = f.getName().toLowerCase();
@@ -526,7 +529,7 @@ public class StubServer {
         }
     }
 
-    /** Form fields become parameters; each file is stored and served at the relative path "files/<n>-<name>". */
+    /** Form fields become parameters; each file is stored and served at the relative path "files/<n>-<name>", which also becomes the value of its part's name. */
     private void parseMultipart(byte[] body, String boundary, Map<String, String> params, List<String> urls) {
         String all = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : all.split("--" + boundary.replace("\"", ""))) {
@@ -540,6 +543,7 @@ public class StubServer {
                 String key = "files/" + (nextId++) + "-" + filename.replaceAll("[^A-Za-z0-9._-]", "_");
                 files.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
                 urls.add(key);
+                if (name != null) params.merge(name, key, (x, y) -> x + "," + y);
             } else if (name != null) {
                 params.merge(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), (a, b) -> a + "," + b);
             }

@@ -47,7 +47,7 @@ public abstract class DevicesTestBase {
 
     @Before
     public void up() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
+        server = StubServer.start(port(), new File("stubs/server/seed.json"));
         SharedPreferencesHelper p = SharedPreferencesHelper.getInstance();
         p.putString(RuntimeEnvironment.getApplication(), "project_url", "http://127.0.0.1:" + server.port() + "/");
         p.putString(RuntimeEnvironment.getApplication(), "project_name", "本地测试");
@@ -56,6 +56,11 @@ public abstract class DevicesTestBase {
         HttpUtils.setRetrofitNull();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE);
+    }
+
+    /** The server's port: any free one, unless the test goes through the login, which takes urlConfig's. */
+    protected int port() throws Exception {
+        return 0;
     }
 
     @After
@@ -104,8 +109,8 @@ public abstract class DevicesTestBase {
 
     /** Taps the view showing the text, or its nearest clickable parent, or the row of the list that holds it. */
     protected static void tap(Activity a, String text) {
+        assertTrue(text + " in " + shown(a), until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
