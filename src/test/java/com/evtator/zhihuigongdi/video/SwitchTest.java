@@ -30,10 +30,10 @@ public class SwitchTest extends VideoTestBase {
         SwitchActivity s = open(SwitchActivity.class);
         ((RadioButton) s.findViewById(R.id.rb1)).setChecked(true);
         toast("设置成功");
-        assertEquals("1", status("1"));
+        assertTrue(until(() -> "1".equals(status("1"))));
         ((RadioButton) s.findViewById(R.id.rb4)).setChecked(true);
         toast("设置成功");
-        assertEquals("1", status("4"));
+        assertTrue(until(() -> "1".equals(status("4"))));
         assertEquals("0", status("2"));
     }
 
