@@ -207,7 +207,7 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         assertTrue(shown(line).contains("50000.0"));
         d.materialsUse.tvContent.setText("墩柱钢筋");
         click(line, R.id.add_button);
-        assertTrue(line.isFinishing());
+        assertTrue(until(line::isFinishing));
         assertEquals(201, shadowOf(line).getResultCode());
         shadowOf(a).receiveResult(started, 201, shadowOf(line).getResultIntent());
 

@@ -269,7 +269,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         d.llTotalPayment.tvContent.setText("6000");
         d.llPaymentPlan.tvContent.setText("6000");
         click(add, R.id.btn_submit);
-        assertTrue(add.isFinishing());
+        assertTrue(until(add::isFinishing));
         shadowOf(a).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         assertTrue(shown(a).contains("钢材公司"));
 

@@ -127,7 +127,7 @@ public class ApprovalListTest extends ApprovalTestBase {
         assertEquals("true", record.get("approveResult").getAsString());
         assertEquals("情况属实", record.get("reason").getAsString());
         shadowOf(detail).receiveResult(approve.intent, Activity.RESULT_OK, null);
-        assertTrue(detail.isFinishing());
+        assertTrue(until(detail::isFinishing));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class CheckInTest extends AttendanceTestBase {
         AttendanceLocationActivity map = next(a, AttendanceLocationActivity.class);
         assertTrue(until(() -> Constants.LOCATION != null && Constants.LATITUDE == 34.216 && Constants.LONGITUDE == 108.96));
         click(map, R.id.button);
-        assertTrue(map.isFinishing());
+        assertTrue(until(map::isFinishing));
     }
 
     private static View visible(View v, int id) {

@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.attendance;
 
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class ContactsTest extends AttendanceTestBase {
         toast("添加成功");
         assertEquals("郑监理", saved.get("name").getAsString());
         assertEquals("13600000024", saved.get("phone").getAsString());
-        assertTrue(add.isFinishing());
+        assertTrue(until(add::isFinishing));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.attendance;
 
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +88,7 @@ public class PersonnelTest extends AttendanceTestBase {
         JsonObject sent = stored("staffCheck", 0);
         toast("打卡成功");
         assertEquals("S004", sent.get("staffIds").getAsString());
-        assertTrue(a.isFinishing());
+        assertTrue(until(a::isFinishing));
     }
 
     @Test

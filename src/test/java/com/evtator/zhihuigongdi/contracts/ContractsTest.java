@@ -90,7 +90,7 @@ public class ContractsTest extends ContractsTestBase {
         assertEquals("工程量清单核对无误", sent.get("reason").getAsString());
         assertTrue(until(approval::isFinishing));
         back(detail, approval);
-        assertTrue(detail.isFinishing());
+        assertTrue(until(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 

@@ -61,7 +61,7 @@ public class DetectionAndMapTest extends DevicesTestBase {
         assertHides(location, "30.661000,104.052000");
         tap(location, "30.662000,104.054000");
         location.findViewById(R.id.tvBaseTitleRightLabel).performClick();
-        assertTrue(location.isFinishing());
+        assertTrue(until(location::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(location).getResultCode());
         PoiInfo poi = shadowOf(location).getResultIntent().getParcelableExtra("PoiInfo");
         assertEquals(30.662, poi.location.latitude, 0.0005);

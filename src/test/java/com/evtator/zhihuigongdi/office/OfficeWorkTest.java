@@ -181,7 +181,7 @@ public class OfficeWorkTest {
         assertTrue(toasted(string(R.string.validation_success)));
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(toasted(string(R.string.save_success)));
-        assertTrue(detail.isFinishing());
+        assertTrue(until(detail::isFinishing));
     }
 
     @Test
@@ -270,7 +270,7 @@ public class OfficeWorkTest {
         groups.expandGroup(1);
         assertShows(select, "1#墩高墩翻模");
         groups.performItemClick(withText(groups, "1#墩高墩翻模"), 2, 0);
-        assertTrue(select.isFinishing());
+        assertTrue(until(select::isFinishing));
         shadowOf(add).receiveResult(toSelect, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
         b.layoutDescription.tvContent.setText("搭设操作平台后分节翻模");

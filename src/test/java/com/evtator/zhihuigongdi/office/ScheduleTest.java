@@ -212,7 +212,7 @@ public class ScheduleTest {
         }
         list.confirmClick();
         assertTrue(toasted(string(R.string.submit_success)));
-        assertTrue(list.isFinishing());
+        assertTrue(until(list::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
     }
 }

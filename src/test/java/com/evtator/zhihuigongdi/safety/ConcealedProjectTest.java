@@ -77,7 +77,7 @@ public class ConcealedProjectTest extends SafetyTestBase {
         tree.expandGroup(0);
         assertShows(site, "3号墩承台钢筋");
         tapRow(site, "3号墩承台钢筋");
-        assertTrue(site.isFinishing());
+        assertTrue(until(site::isFinishing));
         shadowOf(add).receiveResult(select.intent, Activity.RESULT_OK, shadowOf(site).getResultIntent());
         assertShows(add, "3号墩承台钢筋");
 
@@ -165,7 +165,7 @@ public class ConcealedProjectTest extends SafetyTestBase {
         assertEquals("K1+120", saved.get("MILEAGE_NUMBER").getAsString());
         assertEquals("U001", saved.get("checkers").getAsString());
         assertTrue(saved.toString(), saved.has("files"));
-        assertTrue(add.isFinishing());
+        assertTrue(until(add::isFinishing));
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertShows(list, "K1+120", "K1+050");
         tapRow(list, "K1+120");

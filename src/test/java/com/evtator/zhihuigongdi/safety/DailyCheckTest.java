@@ -103,7 +103,7 @@ public class DailyCheckTest extends SafetyTestBase {
         assertEquals("整改通知.pdf", saved.get("attachmentNames").getAsString());
         assertTrue(saved.toString(), saved.get("photos").getAsString().length() > 0);
         toast(string(R.string.submit_success));
-        assertTrue(add.isFinishing());
+        assertTrue(until(add::isFinishing));
 
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertShows(list, "三号隧道进口", "一号特大桥3号墩");

@@ -97,7 +97,7 @@ public class HiddenDangerTest extends SafetyTestBase {
         JsonObject record = server.records("appInspect").get(0);
         assertEquals("1", record.get("saveType").getAsString());
         assertEquals("已补设连墙件", record.get("MEASURES").getAsString());
-        assertTrue(reply.isFinishing());
+        assertTrue(until(reply::isFinishing));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.safety;
 
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +95,7 @@ public class SecurityContractTest extends SafetyTestBase {
         assertEquals("防汛安全责任书", saved.get("title").getAsString());
         assertEquals("路桥一分包队", saved.get("unitId").getAsString());
         toast(string(R.string.submit_success));
-        assertTrue(add.isFinishing());
+        assertTrue(until(add::isFinishing));
         assertShows(open(SecurityContractStatisticalActivity.class), "防汛安全责任书", "2024年度安全生产责任书");
     }
 
