@@ -228,8 +228,42 @@ public class StubServer {
                 if (!urls.isEmpty()) record.addProperty("files", String.join(",", urls));
             }
             reply.add("data", keyField != null ? shape(type, records, records.size(), name) : shape(type, Collections.singletonList(record), 1, name));
+            derive(path, params);
         }
         reply(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What the project's server makes of two writes beyond storing them. */
+    private void derive(String path, Map<String, String> params) {
+        if (path.equals("appContacts/saveContact")) {
+            // outside contacts are listed in groups by initial: a new one comes in a group of its own
+            JsonObject person = new JsonObject(), group = new JsonObject();
+            person.addProperty("OUT_CONTACT_ID", String.valueOf(nextId++));
+            person.addProperty("OUT_NAME", params.get("name"));
+            person.addProperty("OUT_PHONE", params.get("phone"));
+            person.addProperty("HOST_ID", params.get("uid"));
+            group.addProperty("ORDER", "#");
+            group.add("USERS", new JsonArray());
+            group.getAsJsonArray("USERS").add(person);
+            collection("outContact").add(group);
+        } else if (path.equals("appApproval/approveApproval") && params.getOrDefault("status", "").isEmpty()) {
+            // an approval (not an undo) moves the item from the approver's waiting list to the approved one
+            String id = params.get("approval_id");
+            for (JsonObject r : new ArrayList<>(collection("approvalWill"))) {
+                if (!text(r, "APPROVAL_ID").equals(id)) continue;
+                collection("approvalWill").remove(r);
+                r.addProperty("STATUS", "true".equals(params.get("approveResult")) ? 1 : 2);
+                collection("approvalHave").add(r);
+                for (JsonObject c : collection("approvalCount")) {
+                    if (!text(c, "uid").equals(text(r, "uid"))) continue;
+                    c.addProperty("willApprovalcount", c.get("willApprovalcount").getAsInt() - 1);
+                    c.addProperty("haveApprovalcount", c.get("haveApprovalcount").getAsInt() + 1);
+                }
+            }
+            for (JsonObject c : collection("contractApproval")) {
+                if (text(c, "contract_id").equals(id)) c.addProperty("approval_status", 1);
+            }
+        }
     }
 
     /** The appuser paths that aren't plain record work; returns a failure code and message, or null. */
@@ -334,10 +368,12 @@ public class StubServer {
     /** The record an own id parameter names, by that field or by the record id. */
     private static JsonObject find(List<JsonObject> records, String name, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
-            if (!ownId(name, p.getKey()) || p.getValue().isEmpty()) continue;
+            boolean joined = norm(p.getKey()).equals(norm(name) + "ids"); // scheduleIds in schedule: ids joined by commas
+            if (!ownId(name, p.getKey()) && !joined || p.getValue().isEmpty()) continue;
             for (JsonObject r : records) {
                 String f = field(r, p.getKey());
-                if (p.getValue().equals(text(r, "id")) || f != null && p.getValue().equals(text(r, f))) return r;
+                if (p.getValue().equals(text(r, "id")) || f != null && p.getValue().equals(text(r, f))
+                        || joined && Arrays.asList(p.getValue().split(",")).contains(text(r, "id"))) return r;
             }
         }
         return null;

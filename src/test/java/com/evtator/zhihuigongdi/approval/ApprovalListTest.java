@@ -128,6 +128,11 @@ public class ApprovalListTest extends ApprovalTestBase {
         assertEquals("情况属实", record.get("reason").getAsString());
         shadowOf(detail).receiveResult(approve.intent, Activity.RESULT_OK, null);
         assertTrue(until(detail::isFinishing));
+        shadowOf(will).receiveResult(opened, shadowOf(detail).getResultCode(), null);
+        texts = shown(will);
+        assertTrue(texts.toString(), texts.containsAll(List.of("待审批(3)", "已审批(2)")));
+        click(will, R.id.ll_tab2);
+        assertTrue(shown(will).contains("李安全的报销"));
     }
 
     @Test

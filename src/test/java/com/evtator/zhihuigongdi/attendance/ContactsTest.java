@@ -92,6 +92,8 @@ public class ContactsTest extends AttendanceTestBase {
         assertEquals("郑监理", saved.get("name").getAsString());
         assertEquals("13600000024", saved.get("phone").getAsString());
         assertTrue(until(add::isFinishing));
+        shadowOf(a).receiveResult(toAdd, Activity.RESULT_OK, null);
+        assertShows(a, "郑监理", "13600000024", "刘监理");
     }
 
     @Test

@@ -39,14 +39,15 @@ public class MyInfoTest extends AttendanceTestBase {
         UserFeedbackActivity a = next(main, UserFeedbackActivity.class);
         assertShows(a, "意见反馈", "考勤定位偶尔不准", "已收到，正在优化定位");
         click(a, R.id.submit);
-        assertEquals(0, server.records("feedbackSaved").size());
+        assertEquals(2, server.records("appFeedback").size());
         EditText text = field(a.getWindow().getDecorView(), EditText.class);
         text.setText("希望增加补卡申请");
         click(a, R.id.submit);
-        JsonObject sent = stored("feedbackSaved", 0);
+        JsonObject sent = stored("appFeedback", 2);
         toast("提交成功");
         assertEquals("希望增加补卡申请", sent.get("CONTENT").getAsString());
         assertEquals("", text.getText().toString());
+        assertShows(a, "考勤定位偶尔不准", "希望增加补卡申请");
     }
 
     private static <V> V field(android.view.View v, Class<V> type) {

@@ -92,6 +92,8 @@ public class ContractsTest extends ContractsTestBase {
         back(detail, approval);
         assertTrue(until(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        back(list, detail);
+        assertShows(list, "待审批(1)", "已审批(2)");
     }
 
     @Test

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.contract.ContractSettingActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeAddActivity;
+import com.evtator.zhihuigongdi.activity.settlement.RecognizeAndSettlementListActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeDetailActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeEngineeringSubAddActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeListActivity;
@@ -50,6 +52,28 @@ public class SettlementTest extends ContractsTestBase {
         SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
         overview = open(SettlementActivity.class, "TYPE", 0);
         assertHides(overview, "设置");
+    }
+
+    @Test
+    public void myApprovalsSplitWaitingFromDoneAndARowOpensItsDetail() {
+        SettlementActivity overview = open(SettlementActivity.class, "TYPE", 0);
+        shown(overview);
+        GridView grid = overview.findViewById(R.id.gridview);
+        grid.performItemClick(null, 0, 0);
+        RecognizeAndSettlementListActivity mine = next(overview, RecognizeAndSettlementListActivity.class);
+        assertShows(mine, "待审批(2)", "已审批(1)", "QR-GC-2024-001", "JS-GC-2024-001", "华建路桥工程有限公司");
+        assertHides(mine, "QR-JX-2024-001");
+        click(mine, R.id.ll_tab2);
+        assertShows(mine, "QR-JX-2024-001");
+        click(mine, R.id.ll_tab1);
+        tapRow(mine, "JS-GC-2024-001");
+        assertShows(nextForResult(mine, SettlementDetailActivity.class), "JS-GC-2024-001", "HT-GC-2024-001");
+
+        grid.performItemClick(null, 1, 1);
+        RecognizeAndSettlementListActivity initiated = next(overview, RecognizeAndSettlementListActivity.class);
+        assertShows(initiated, "QR-CL-2024-001", "JS-CL-2024-001", "恒达建材有限公司");
+        tapRow(initiated, "QR-CL-2024-001");
+        assertShows(nextForResult(initiated, RecognizeDetailActivity.class), "HT-CL-2024-002", "恒达建材有限公司");
     }
 
     @Test

@@ -86,7 +86,8 @@ public class MatterTest {
         assertEquals(1, b.layoutListGridviewPicture.gridview.getAdapter().getCount());
         b.ivStatus.performClick();
         assertTrue(toasted(string(R.string.submit_success)));
-        assertEquals("S02", server.records("scheduleDone").get(0).get("scheduleIds").getAsString());
+        assertEquals("1", server.records("schedule").stream().filter(m -> m.get("id").getAsString().equals("S02"))
+                .findFirst().get().get("STATUS").getAsString());
     }
 
     @Test
