@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.materials;
 
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +35,8 @@ public abstract class MaterialsTestBase extends DevicesTestBase {
 
     /** Clicks the text's nearest parent that takes clicks itself (a button inside a list row). */
     protected static void press(Activity a, String text) {
+        assertTrue(text, until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shown(a);

@@ -124,6 +124,7 @@ public class OfficeWorkTest {
 
     /** Taps the row of a list (RecyclerView or AdapterView) that shows the text. */
     static void tapRow(Activity a, String text) {
+        assertTrue(text, until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (v.getParent() instanceof RecyclerView) {

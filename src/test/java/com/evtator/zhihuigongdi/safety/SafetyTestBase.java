@@ -125,8 +125,8 @@ public abstract class SafetyTestBase {
 
     /** Taps the text, or the nearest parent that takes clicks. */
     protected static void tap(Activity a, String text) {
+        assertTrue(text, until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
@@ -154,8 +154,8 @@ public abstract class SafetyTestBase {
 
     /** Taps the row of a list (RecyclerView or AdapterView) that shows the text. */
     protected static void tapRow(Activity a, String text) {
+        assertTrue(text, until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
         while (!(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (v.getParent() instanceof RecyclerView) {
             v.performClick();

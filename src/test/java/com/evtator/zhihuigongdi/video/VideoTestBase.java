@@ -113,8 +113,8 @@ public abstract class VideoTestBase {
 
     /** Taps the view showing the text, or the row of the innermost list (RecyclerView or AdapterView) that holds it. */
     protected static void tap(Activity a, String text) {
+        assertTrue(text, until(() -> withText(a.getWindow().getDecorView(), text) != null));
         View v = withText(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
         View row = v;
         while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView) && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
         if (row.getParent() instanceof AdapterView) {
