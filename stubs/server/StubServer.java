@@ -72,6 +72,25 @@ public class StubServer {
     private final Random random = new Random();
     private HttpServer http;
     private int nextId = 1000;
+    /** What the project's server does beyond storing and listing, area by area. */
+    private final List<Rules> rules = Arrays.asList(new ApprovalRules(this), new MaterialRules(this), new SafetyRules(this),
+            new OfficeRules(this), new PeopleRules(this), new DeviceRules(this));
+
+    /** An area's rules: replies computed from the stored records, states moved by a write, fields a record is shown with. */
+    interface Rules {
+        /** Before the store's own work: the reply's data (JsonNull for none), or null to let the store answer. */
+        default JsonElement answer(String path, Map<String, String> params, Type type) {
+            return null;
+        }
+
+        /** After a write stored, updated or removed the record (null when the write named no record). */
+        default void saved(String path, Map<String, String> params, JsonObject record) {
+        }
+
+        /** A copy of a record of that collection about to be sent as the class: fill in what the server joins or computes. */
+        default void show(String collection, JsonObject record, Class<?> type) {
+        }
+    }
 
     /** Arguments: [port] [seed file]; the defaults are urlConfig's port and stubs/server/seed.json. */
     public static void main(String[] args) throws IOException {
@@ -134,7 +153,7 @@ public class StubServer {
         }
     }
 
-    private List<JsonObject> collection(String name) {
+    List<JsonObject> collection(String name) {
         return store.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
@@ -181,11 +200,15 @@ public class StubServer {
         reply.addProperty("code", "0000");
         reply.addProperty("message", "");
         String failure = name.equals(USERS) ? account(lower, params, reply, type) : null;
+        for (int i = 0; failure == null && !reply.has("data") && i < rules.size(); i++) {
+            JsonElement data = rules.get(i).answer(path, params, type);
+            if (data != null) reply.add("data", data);
+        }
         if (failure != null) {
             reply.addProperty("code", failure.substring(0, 4));
             reply.addProperty("message", failure.substring(4));
         } else if (reply.has("data")) {
-            // answered by account()
+            // answered by account() or an area's rules
         } else if (!urls.isEmpty() && lower.contains("upload")) {
             JsonObject record = find(records, name, params);
             if (record != null) record.addProperty(verb, String.join(",", urls));
@@ -208,7 +231,7 @@ public class StubServer {
             JsonObject named = find(records, name, params);
             Class<?> c = raw(type);
             boolean bean = type != null && !c.isArray() && !c.isPrimitive() && !c.getName().startsWith("java.");
-            reply.add("data", named != null && bean ? fit(type, withId(c, named, name)) : shape(type, rows, found.size(), name));
+            reply.add("data", named != null && bean ? fit(type, withId(c, named, name, true)) : shape(type, rows, found.size(), name));
         } else {
             JsonObject record = keyField == null ? find(records, name, params)
                     : records.stream().filter(r -> text(r, keyField).equals(params.get(keyField))).findFirst().orElse(null);
@@ -229,6 +252,7 @@ public class StubServer {
             }
             reply.add("data", keyField != null ? shape(type, records, records.size(), name) : shape(type, Collections.singletonList(record), 1, name));
             derive(path, params);
+            for (Rules r : rules) r.saved(path, params, record);
         }
         reply(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
@@ -316,7 +340,7 @@ public class StubServer {
         return null;
     }
 
-    private static Map<String, String> params(JsonObject o) {
+    static Map<String, String> params(JsonObject o) {
         Map<String, String> p = new LinkedHashMap<>();
         for (String k : o.keySet()) p.put(k, text(o, k));
         return p;
@@ -342,22 +366,22 @@ public class StubServer {
         return false;
     }
 
-    private static boolean isId(String name) {
+    static boolean isId(String name) {
         return name.equalsIgnoreCase("id") || name.endsWith("_id") || name.endsWith("_ID") || name.endsWith("Id");
     }
 
     /** An id parameter naming a record of this collection: "id", or one whose stem the collection's name holds (msgId in appWorkMsg). */
-    private static boolean ownId(String collection, String key) {
+    static boolean ownId(String collection, String key) {
         String n = norm(key);
         return isId(key) && collection.toLowerCase().contains(n.substring(0, n.length() - 2));
     }
 
-    private static String norm(String key) {
+    static String norm(String key) {
         return key.replace("_", "").toLowerCase();
     }
 
     /** The record's field that a parameter names (ignoring case and underscores), or null. */
-    private static String field(JsonObject r, String key) {
+    static String field(JsonObject r, String key) {
         if (r.has(key)) return key;
         for (String k : r.keySet()) {
             if (norm(k).equals(norm(key))) return k;
@@ -366,7 +390,7 @@ public class StubServer {
     }
 
     /** The record an own id parameter names, by that field or by the record id. */
-    private static JsonObject find(List<JsonObject> records, String name, Map<String, String> params) {
+    static JsonObject find(List<JsonObject> records, String name, Map<String, String> params) {
         for (Map.Entry<String, String> p : params.entrySet()) {
             boolean joined = norm(p.getKey()).equals(norm(name) + "ids"); // scheduleIds in schedule: ids joined by commas
             if (!ownId(name, p.getKey()) && !joined || p.getValue().isEmpty()) continue;
@@ -380,7 +404,7 @@ public class StubServer {
     }
 
     /** Records whose fields equal every parameter they carry; an own id parameter they don't carry matches "id"; keywords match any value. */
-    private static List<JsonObject> match(List<JsonObject> records, String name, Map<String, String> params) {
+    static List<JsonObject> match(List<JsonObject> records, String name, Map<String, String> params) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject r : records) {
             boolean ok = true;
@@ -427,7 +451,7 @@ public class StubServer {
         return null;
     }
 
-    private static Class<?> raw(Type type) {
+    static Class<?> raw(Type type) {
         return type instanceof Class ? (Class<?>) type : type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : Object.class;
     }
 
@@ -436,12 +460,12 @@ public class StubServer {
         return c.isArray() ? c.getComponentType() : type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
     }
 
-    private JsonElement shape(Type type, List<JsonObject> rows, int total, String name) {
+    JsonElement shape(Type type, List<JsonObject> rows, int total, String name) {
         if (type == null) return null;
         Class<?> c = raw(type);
         if (Collection.class.isAssignableFrom(c) || c.isArray()) {
             JsonArray list = new JsonArray();
-            for (JsonObject r : rows) list.add(fit(element(type), withId(raw(element(type)), r, name)));
+            for (JsonObject r : rows) list.add(fit(element(type), withId(raw(element(type)), r, name, false)));
             return list;
         }
         if (c == String.class) return rows.isEmpty() ? null : new JsonPrimitive(text(rows.get(0), rows.get(0).has("url") ? "url" : "id"));
@@ -466,13 +490,66 @@ public class StubServer {
                 return page;
             }
         }
-        return rows.isEmpty() ? null : fit(type, withId(c, rows.get(0), name));
+        return rows.isEmpty() ? null : fit(type, withId(c, rows.get(0), name, true));
     }
 
-    /** The record, with its id also under the class's own id field (and a field named for the collection, steelMaterialId) when the record lacks it, and without a password. */
-    private static JsonObject withId(Class<?> c, JsonObject record, String name) {
+    /** A new record id, unique across the collections. */
+    String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** The record any collection holds under that id (its "id" or its own id field, USER_ID in appuser), or null. */
+    JsonObject byId(String id) {
+        for (Map.Entry<String, List<JsonObject>> c : store.entrySet()) {
+            for (JsonObject r : c.getValue()) {
+                if (id.equals(text(r, "id"))) return r;
+                for (String k : r.keySet()) {
+                    if (ownId(c.getKey(), k) && id.equals(text(r, k)) || k.equals("USER_ID") && id.equals(text(r, k))) return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The name a record is shown by: its NAME, else its first field whose name ends in name. */
+    static String nameOf(JsonObject r) {
+        if (r.has("NAME")) return text(r, "NAME");
+        for (String k : r.keySet()) {
+            if (norm(k).endsWith("name")) return text(r, k);
+        }
+        return "";
+    }
+
+    /** The record, with its id also under the class's own id field (and a field named for the collection, steelMaterialId) when the record lacks it, and without a password;
+     *  a name field of the class that the record lacks takes the names of the records that an id field of the same stem names
+     *  (CHECK_USER_NAME from CHECK_USER_ID, ids joined by commas give names joined by commas); a detail (one record, not a row of a list)
+     *  has an empty list for a list field it lacks. */
+    private JsonObject withId(Class<?> c, JsonObject record, String name, boolean detail) {
         JsonObject r = record.deepCopy();
         r.remove("PASSWORD");
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                String n = norm(f.getName());
+                if (Modifier.isStatic(f.getModifiers()) || field(r, f.getName()) != null && !r.get(field(r, f.getName())).isJsonNull()) continue;
+                if (detail && Collection.class.isAssignableFrom(f.getType())) r.add(f.getName(), new JsonArray());
+                if (f.getType() != String.class || !n.endsWith("name") || n.length() <= 4) continue;
+                String stem = n.substring(0, n.length() - 4);
+                for (String key : new ArrayList<>(r.keySet())) {
+                    String idKey = norm(key);
+                    if (!isId(key) || !idKey.startsWith(stem) || text(r, key).isEmpty()) continue;
+                    List<String> names = new ArrayList<>();
+                    for (String id : text(r, key).split(",")) {
+                        JsonObject named = byId(id.trim());
+                        if (named != null && named != record) names.add(nameOf(named));
+                    }
+                    if (!names.isEmpty()) {
+                        r.addProperty(f.getName(), String.join(",", names));
+                        break;
+                    }
+                }
+            }
+        }
+        for (Rules rule : rules) rule.show(name, r, c);
         Field id = null;
         for (Field f : c.getDeclaredFields()) {
             if (f.getType() == String.class && ownId(name, f.getName()) && (id == null || f.getName().equalsIgnoreCase("id"))) id = f;
@@ -493,7 +570,7 @@ public class StubServer {
     /** The value made to fit the declared type: JSON text stored by a form becomes a list or object, a list or object
      *  becomes text for a String, an empty string becomes null for a number; a field is also found under another case or
      *  with underscores (BIANMA for bianma). */
-    private static JsonElement fit(Type type, JsonElement v) {
+    static JsonElement fit(Type type, JsonElement v) {
         Class<?> c = raw(type);
         if (v == null || v.isJsonNull()) return v;
         if (c == String.class) return v.isJsonPrimitive() ? v : new JsonPrimitive(v.toString());
@@ -539,7 +616,7 @@ public class StubServer {
         return v;
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
