@@ -57,7 +57,10 @@ import java.util.Random;
  * there updates the record whose key field equals that parameter and answers with the whole collection. A
  * keyword a record holds only inside its lists narrows those lists to the entries holding it. Route parameters
  * fill in what a request leaves out; a write also updates the field of the same name in another case; a number
- * reply is the sum of the matching records' "data" fields where they have one, else their count.
+ * reply is the sum of the matching records' "data" fields where they have one, else their count. A record is sent with
+ * the names its id fields point at and, as a detail, with empty lists for the list fields it lacks. The rules of each
+ * area (ApprovalRules, MaterialRules, SafetyRules, OfficeRules, PeopleRules, DeviceRules) add what the server computes
+ * from the records: inboxes, states moved by a write, counts and statistics.
  */
 public class StubServer {
     private static final String[] READ_VERBS = {"get", "find", "list", "query", "search", "select", "show", "count",
@@ -251,43 +254,9 @@ public class StubServer {
                 if (!urls.isEmpty()) record.addProperty("files", String.join(",", urls));
             }
             reply.add("data", keyField != null ? shape(type, records, records.size(), name) : shape(type, Collections.singletonList(record), 1, name));
-            derive(path, params);
             for (Rules r : rules) r.saved(path, params, record);
         }
         reply(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** What the project's server makes of two writes beyond storing them. */
-    private void derive(String path, Map<String, String> params) {
-        if (path.equals("appContacts/saveContact")) {
-            // outside contacts are listed in groups by initial: a new one comes in a group of its own
-            JsonObject person = new JsonObject(), group = new JsonObject();
-            person.addProperty("OUT_CONTACT_ID", String.valueOf(nextId++));
-            person.addProperty("OUT_NAME", params.get("name"));
-            person.addProperty("OUT_PHONE", params.get("phone"));
-            person.addProperty("HOST_ID", params.get("uid"));
-            group.addProperty("ORDER", "#");
-            group.add("USERS", new JsonArray());
-            group.getAsJsonArray("USERS").add(person);
-            collection("outContact").add(group);
-        } else if (path.equals("appApproval/approveApproval") && params.getOrDefault("status", "").isEmpty()) {
-            // an approval (not an undo) moves the item from the approver's waiting list to the approved one
-            String id = params.get("approval_id");
-            for (JsonObject r : new ArrayList<>(collection("approvalWill"))) {
-                if (!text(r, "APPROVAL_ID").equals(id)) continue;
-                collection("approvalWill").remove(r);
-                r.addProperty("STATUS", "true".equals(params.get("approveResult")) ? 1 : 2);
-                collection("approvalHave").add(r);
-                for (JsonObject c : collection("approvalCount")) {
-                    if (!text(c, "uid").equals(text(r, "uid"))) continue;
-                    c.addProperty("willApprovalcount", c.get("willApprovalcount").getAsInt() - 1);
-                    c.addProperty("haveApprovalcount", c.get("haveApprovalcount").getAsInt() + 1);
-                }
-            }
-            for (JsonObject c : collection("contractApproval")) {
-                if (text(c, "contract_id").equals(id)) c.addProperty("approval_status", 1);
-            }
-        }
     }
 
     /** The appuser paths that aren't plain record work; returns a failure code and message, or null. */
@@ -504,7 +473,7 @@ public class StubServer {
             for (JsonObject r : c.getValue()) {
                 if (id.equals(text(r, "id"))) return r;
                 for (String k : r.keySet()) {
-                    if (ownId(c.getKey(), k) && id.equals(text(r, k)) || k.equals("USER_ID") && id.equals(text(r, k))) return r;
+                    if (ownId(c.getKey(), k) && id.equals(text(r, k)) || c.getKey().equals(USERS) && k.equals("USER_ID") && id.equals(text(r, k))) return r;
                 }
             }
         }

@@ -82,9 +82,7 @@ public class ProjectDetailAdapter extends BaseAdapter {
                 if (Utils.isEmpty(msg)) {
                     projectInfos.get(position).setACTUAL_OUTPUT(0.0);
                 } else {
-                    // The text is parsed as an integer, so input with a decimal point or a
-                    // non-number throws NumberFormatException.
-                    projectInfos.get(position).setACTUAL_OUTPUT(Integer.valueOf(msg));
+                    projectInfos.get(position).setACTUAL_OUTPUT(Double.valueOf(msg));
                 }
             }
 

@@ -41,6 +41,7 @@ public class TabApplicationFragment extends Fragment {
     private Integer[] imgResId3;//应用菜单3 图片...
     private Integer[] textResId3;//应用菜单3 文本
     private Class[] classes3;//点击标签跳转类
+    private List<MenuItemInfo> items1, items2, items3;//菜单项，跳转时带上类型
 
     @Override
     public void onAttach(Context context) {
@@ -107,6 +108,7 @@ public class TabApplicationFragment extends Fragment {
                     imgResId1=new Integer[menuItemInfos.size()];
                     textResId1=new Integer[menuItemInfos.size()];
                     classes1=new Class[menuItemInfos.size()];
+                    items1=menuItemInfos;
                     for (int i = 0; i <menuItemInfos.size() ; i++) {
                         // An item without a class gets the default icon and placeholder text, and
                         // its classes1 slot stays null. gotoActivity reads that null as "not
@@ -144,6 +146,7 @@ public class TabApplicationFragment extends Fragment {
                     imgResId2=new Integer[menuItemInfos.size()];
                     textResId2=new Integer[menuItemInfos.size()];
                     classes2=new Class[menuItemInfos.size()];
+                    items2=menuItemInfos;
                     for (int i = 0; i <menuItemInfos.size() ; i++) {
                         if (menuItemInfos.get(i).getClassName()==null){
                             imgResId2[i]=R.mipmap.icon_default;
@@ -178,6 +181,7 @@ public class TabApplicationFragment extends Fragment {
                     imgResId3=new Integer[menuItemInfos.size()];
                     textResId3=new Integer[menuItemInfos.size()];
                     classes3=new Class[menuItemInfos.size()];
+                    items3=menuItemInfos;
                     for (int i = 0; i <menuItemInfos.size() ; i++) {
                         if (menuItemInfos.get(i).getClassName()==null){
                             imgResId3[i]=R.mipmap.icon_default;
@@ -237,6 +241,7 @@ public class TabApplicationFragment extends Fragment {
                     return;
                 }
                 intent.setClass(mContext,classes1[position]);
+                intent.putExtra("TYPE_SAFETY_QUALITY", items1.get(position).getType());
                 break;
             }
             case 1:{
@@ -245,6 +250,7 @@ public class TabApplicationFragment extends Fragment {
                     return;
                 }
                 intent.setClass(mContext,classes2[position]);
+                intent.putExtra("TYPE_SAFETY_QUALITY", items2.get(position).getType());
                 break;
             }
             case 2:{
@@ -253,6 +259,7 @@ public class TabApplicationFragment extends Fragment {
                     return;
                 }
                 intent.setClass(mContext,classes3[position]);
+                intent.putExtra("TYPE_SAFETY_QUALITY", items3.get(position).getType());
                 break;
             }
             default:break;

@@ -16,9 +16,12 @@ import android.widget.GridView;
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.approval.ApprovalActivity;
 import com.evtator.zhihuigongdi.activity.approval.EvectionApplyActivity;
+import com.evtator.zhihuigongdi.activity.approval.EvectionApplyDetailsActivity;
 import com.evtator.zhihuigongdi.activity.approval.MaterialsPlanActivity;
 import com.evtator.zhihuigongdi.activity.approval.MaterialsPlanInfoActivity;
+import com.evtator.zhihuigongdi.activity.approval.TemporaryApplyActivity;
 import com.evtator.zhihuigongdi.activity.approval.TemporaryDeviceApplyActivity;
+import com.evtator.zhihuigongdi.activity.approval.TemporaryDeviceDetailsApplyActivity;
 import com.evtator.zhihuigongdi.activity.approval.TemporaryWorkerApplyActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityEvectionApplyBinding;
 import com.evtator.zhihuigongdi.databinding.ActivityMaterialsPlanBinding;
@@ -46,6 +49,11 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         T form = open(type, shadowOf(hub).getNextStartedActivity());
         shown(form);
         return form;
+    }
+
+    private static void assertShows(Activity a, String... texts) {
+        java.util.List<String> shown = shown(a);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of(texts)));
     }
 
     private JsonObject submit(Activity a, int button, String collection) {
@@ -104,6 +112,7 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         assertEquals("当日返回", saved.get("REMARK").getAsString());
         assertEquals("U002", saved.get("APPROVE_USER_ID").getAsString());
         assertTrue(saved.has("files"));
+        assertShows(detail(2, "张建国的出差申请", EvectionApplyDetailsActivity.class), "参加监理例会", "工地", "省城", "当日返回", "李安全");
     }
 
     private static View find(View v, Class<?> type) {
@@ -146,6 +155,7 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         assertEquals("6", saved.get("number").getAsString());
         assertEquals("U002", saved.get("approvers").getAsString());
         toast("申请成功");
+        assertShows(detail(2, "张建国的临时人工进场申请", TemporaryApplyActivity.class), "清理场地", "路桥劳务公司", "项目经理部", "6", "李安全");
     }
 
     @Test
@@ -173,6 +183,7 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         assertEquals("OC01", saved.get("lessor").getAsString());
         assertEquals("旋挖钻SR280", saved.get("devices").getAsString());
         assertEquals("询价三家取最低", saved.get("description").getAsString());
+        assertShows(detail(2, "张建国的临时机械进场申请", TemporaryDeviceDetailsApplyActivity.class), "桩基施工", "旋挖钻SR280", "宏达劳务公司", "安全质量部", "询价三家取最低");
     }
 
     @Test

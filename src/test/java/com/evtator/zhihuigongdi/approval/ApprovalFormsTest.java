@@ -53,6 +53,11 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         return form;
     }
 
+    private static void assertShows(Activity a, String... texts) {
+        java.util.List<String> shown = shown(a);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of(texts)));
+    }
+
     private JsonObject submit(Activity a, String collection) {
         int before = server.records(collection).size();
         click(a, R.id.btn_submit);
@@ -83,6 +88,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("U002", saved.get("approvalUserIds").getAsString());
         assertEquals("U001", saved.get("copyUserIds").getAsString());
         assertTrue(saved.has("files"));
+        assertShows(detail(2, "张建国的工资审批", WageActivity.class), "2024-04-30", "李安全", "待审批", "张建国");
     }
 
     @Test
@@ -114,6 +120,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("UN2", saved.get("PAYEE").getAsString());
         assertEquals("AC1", saved.get("BANK_ACCOUNT").getAsString());
         assertEquals("U002", saved.get("APPROVE_USER_ID").getAsString());
+        assertShows(detail(2, "张建国的付款", PaymentActivity.class), "支付五月钢材款", "50000", "本地测试项目部", "钢材公司", "6217000011112222");
     }
 
     @Test
@@ -142,6 +149,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("8000", saved.get("OWE_MONEY").getAsString());
         assertEquals("6000", saved.get("PAYMENT_MONEY").getAsString());
         assertEquals("2099-12-31", saved.get("PAYMENT_TIME").getAsString());
+        assertShows(detail(2, "张建国的支款", DrawingActivity.class), "收回劳务队借支", "桥梁劳务队", "8000", "6000", "2099-12-31", "张建国");
     }
 
     @Test
@@ -174,6 +182,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("2099-01-02", saved.get("ARRIVE_TIME").getAsString());
         assertEquals("100", saved.get("TRAVEL_ALLOWANCE").getAsString());
         assertEquals("D01", saved.get("DEPARTMENT_ID").getAsString());
+        assertShows(detail(2, "张建国的差旅报销", TravelActivity.class), "省厅质量检查", "工地", "省城", "2099-01-02", "100", "420.5", "520.5");
     }
 
     @Test
@@ -205,6 +214,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("D02", saved.get("DEPARTMENT_ID").getAsString());
         assertEquals("U002", saved.get("DEPART_USER_ID").getAsString());
         assertEquals("1500", saved.get("TRAVEL_ALLOWANCE").getAsString());
+        assertShows(detail(2, "张建国的借款", BorrowingActivity.class), "购买劳保用品", "省城", "安全质量部", "1500", "500");
     }
 
     @Test
@@ -239,6 +249,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("750.0", saved.get("TOTAL_AMOUNT").getAsString());
         assertEquals("D01", saved.get("DEPARTMENT_ID").getAsString());
         assertEquals("U002", saved.get("APPLICANT_ID").getAsString());
+        assertShows(detail(2, "张建国的招待申请", EntertainmentActivity.class), "接待业主检查", "建设单位", "5", "项目经理部", "600", "150");
     }
 
     @Test
@@ -279,6 +290,7 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("钢筋", saved.get("contents").getAsString());
         assertEquals("钢材公司", saved.get("conpanys").getAsString());
         assertEquals("6000", saved.get("planAmounts").getAsString());
+        assertShows(detail(2, "张建国的资金使用计划", MoneyUsePlanActivity.class), "五月资金计划", "项目经理部", "钢筋", "钢材公司", "6000");
     }
 
     @Test
@@ -304,5 +316,6 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("王师傅", saved.get("APPLICANT_ID").getAsString());
         assertEquals("2099-06-30", saved.get("BACK_TIME").getAsString());
         assertEquals("D02", saved.get("DEPARTMENT_ID").getAsString());
+        assertShows(detail(2, "张建国的人员进场", PeopleEnterActivity.class), "王师傅", "2099-06-30", "安全质量部");
     }
 }

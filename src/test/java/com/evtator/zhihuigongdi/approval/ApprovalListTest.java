@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -24,7 +22,6 @@ import com.evtator.zhihuigongdi.activity.approval.TemporaryApplyActivity;
 import com.evtator.zhihuigongdi.activity.approval.TemporaryDeviceDetailsApplyActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
 import com.evtator.zhihuigongdi.bean.UploadFileData;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,24 +34,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalListTest extends ApprovalTestBase {
-
-    /** Taps the list row that shows the text. */
-    private static void row(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 
     private ApprovalListActivity list(int gridPosition) {
         ApprovalActivity hub = open(ApprovalActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApprovalActivity.class));
@@ -123,16 +102,17 @@ public class ApprovalListTest extends ApprovalTestBase {
         type((TextView) sign.findViewById(R.id.edittext), "情况属实");
         sign.confirmClick();
         assertTrue(until(sign::isFinishing));
-        JsonObject record = server.records("appApproval").get(0);
-        assertEquals("true", record.get("approveResult").getAsString());
-        assertEquals("情况属实", record.get("reason").getAsString());
         shadowOf(detail).receiveResult(approve.intent, Activity.RESULT_OK, null);
         assertTrue(until(detail::isFinishing));
         shadowOf(will).receiveResult(opened, shadowOf(detail).getResultCode(), null);
         texts = shown(will);
         assertTrue(texts.toString(), texts.containsAll(List.of("待审批(3)", "已审批(2)")));
         click(will, R.id.ll_tab2);
-        assertTrue(shown(will).contains("李安全的报销"));
+        assertTrue(shown(will).containsAll(List.of("李安全的报销", "审批通过")));
+
+        signIn("U002");
+        texts = shown(detail(2, "李安全的报销", ExpenseAccountActivity.class));
+        assertTrue(texts.toString(), texts.containsAll(List.of("张建国", "审批通过", "情况属实")));
     }
 
     @Test
@@ -146,7 +126,7 @@ public class ApprovalListTest extends ApprovalTestBase {
     }
 
     @Test
-    public void myOwnApprovedPlanCanBeUndone() {
+    public void myOwnWaitingPlanCanBeWithdrawn() {
         ApprovalListActivity mine = list(1);
         shown(mine);
         row(mine, "张建国的资金使用计划");
@@ -157,7 +137,9 @@ public class ApprovalListTest extends ApprovalTestBase {
         click(detail, R.id.btn_undo);
         detail.comfirmClick();
         assertTrue(until(detail::isFinishing));
-        assertEquals("6", server.records("appApproval").get(5).get("status").getAsString());
+        assertTrue(shown(list(1)).containsAll(List.of("张建国的资金使用计划", "已撤回")));
+        signIn("U002");
+        assertFalse(shown(list(0)).contains("张建国的资金使用计划"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.DepartmentUsersActivity;
+import com.evtator.zhihuigongdi.activity.approval.ApprovalListActivity;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -100,6 +102,39 @@ public abstract class ApprovalTestBase {
             users.getUserInfos().add(u);
         }
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("USERS", users));
+    }
+
+    /** Taps the list row that shows the text. */
+    protected static void row(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the detail of the row with the title in the signed-in user's list of the type (0 to approve, 2 mine, 3 copied to me). */
+    protected static <T extends Activity> T detail(int list, String title, Class<T> type) {
+        ApprovalListActivity approvals = open(ApprovalListActivity.class, "TYPE", list);
+        List<String> texts = shown(approvals);
+        assertTrue(texts.toString(), texts.contains(title));
+        row(approvals, title);
+        T detail = open(type, shadowOf(approvals).getNextStartedActivityForResult().intent);
+        shown(detail);
+        return detail;
+    }
+
+    protected static void signIn(String userId) {
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", userId);
     }
 
     protected static void toast(String text) {

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.approval.ApprovalActivity;
+import com.evtator.zhihuigongdi.activity.approval.ApprovalListActivity;
 import com.evtator.zhihuigongdi.activity.approval.ExpenseAccountActivity;
 import com.evtator.zhihuigongdi.adapter.BaseViewHolder;
 import com.evtator.zhihuigongdi.databinding.ListItemExpenseAccountTripDetailEditBinding;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,7 @@ public class ExpenseAccountTest extends ApprovalTestBase {
         toast("请选择审批人");
 
         pick(a, (AdapterView<?>) a.findViewById(R.id.layoutListGridviewPerson3).findViewById(R.id.gridview), "U002", "李安全");
+        pick(a, (AdapterView<?>) a.findViewById(R.id.layoutListGridviewPerson4).findViewById(R.id.gridview), "U001", "张建国");
         attachPicture(a, (GridView) a.findViewById(R.id.layoutListGridviewPicture1).findViewById(R.id.gridview));
 
         int before = server.records("appReimbursement").size();
@@ -77,5 +81,27 @@ public class ExpenseAccountTest extends ApprovalTestBase {
         assertTrue(claim.has("files"));
         toast("提交成功");
         assertTrue(until(a::isFinishing));
+
+        // listed as mine and copied to me, counted in the hub, and waiting for 李安全
+        List<String> texts = shown(open(ApprovalActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), ApprovalActivity.class)));
+        assertTrue(texts.toString(), texts.containsAll(List.of("4", "3")) && !texts.contains("2"));
+        texts = shown(detail(3, "张建国的费用报销", ExpenseAccountActivity.class));
+        assertTrue(texts.toString(), texts.containsAll(List.of("张建国", "安全质量部", "交通费", "工地往返车费", "餐费", "午餐", "150.5", "李安全", "待审批")));
+        signIn("U002");
+        assertTrue(shown(open(ApprovalListActivity.class, "TYPE", 0)).containsAll(List.of("待审批(2)", "张建国的费用报销")));
+
+        // withdrawn from 我发起的, whose list reloads
+        signIn("U001");
+        ApprovalListActivity mine = open(ApprovalListActivity.class, "TYPE", 2);
+        assertTrue(shown(mine).containsAll(List.of("张建国的费用报销", "150.5", "待审批")));
+        row(mine, "张建国的费用报销");
+        android.content.Intent opened = shadowOf(mine).getNextStartedActivityForResult().intent;
+        ExpenseAccountActivity claimDetail = open(ExpenseAccountActivity.class, opened);
+        shown(claimDetail);
+        click(claimDetail, R.id.btn_undo);
+        claimDetail.comfirmClick();
+        assertTrue(until(claimDetail::isFinishing));
+        shadowOf(mine).receiveResult(opened, shadowOf(claimDetail).getResultCode(), null);
+        assertTrue(shown(mine).containsAll(List.of("张建国的费用报销", "已撤回")));
     }
 }

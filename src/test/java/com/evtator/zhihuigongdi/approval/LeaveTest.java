@@ -2,15 +2,14 @@ package com.evtator.zhihuigongdi.approval;
 
 import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.personnel.LeaveActivity;
@@ -35,23 +34,6 @@ public class LeaveTest extends ApprovalTestBase {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = find(((ViewGroup) v).getChildAt(i), type);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    private static void row(Activity a, String text) {
-        View v = byText(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = byText(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) return f;
             }
         }
@@ -95,8 +77,8 @@ public class LeaveTest extends ApprovalTestBase {
         assertEquals("U001", saved.get("approverIds").getAsString());
         assertTrue(until(a::isFinishing));
 
-        MyApprovalActivity mine = leaves(2);
-        assertTrue(shown(mine).contains("2099-03-05"));
+        assertTrue(shown(leaves(2)).containsAll(List.of("张建国的请假", "2099-03-05", "待审批")));
+        assertTrue(shown(leaves(1)).contains("张建国的请假"));
     }
 
     @Test
@@ -110,9 +92,13 @@ public class LeaveTest extends ApprovalTestBase {
         assertTrue(texts.toString(), texts.containsAll(List.of("李安全的请假", "病假", "感冒就医", "2024-05-07")));
         click(detail, R.id.btn_agreed);
         assertTrue(until(detail::isFinishing));
-        JsonObject leave = server.records("appLeave").get(0);
-        assertEquals("L1", leave.get("LEAVE_ID").getAsString());
-        assertEquals("1", leave.get("status").getAsString());
+        assertFalse(shown(leaves(1)).contains("李安全的请假"));
+        signIn("U002");
+        MyApprovalActivity mine = leaves(2);
+        assertTrue(shown(mine).containsAll(List.of("李安全的请假", "通过")));
+        row(mine, "李安全的请假");
+        texts = shown(open(MyApprovalInfoActivity.class, shadowOf(mine).getNextStartedActivityForResult().intent));
+        assertTrue(texts.toString(), texts.containsAll(List.of("病假", "感冒就医", "张建国")));
     }
 
     @Test

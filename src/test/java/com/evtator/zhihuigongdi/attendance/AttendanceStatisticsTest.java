@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 统计 tab of 考勤: the day with its departments and who clocked in, the month and its lists, my month and its calendar. */
+/** The 统计 tab of 考勤: a day with its departments and today's detail of who clocked in, the month and its lists, my month and its calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceStatisticsTest extends AttendanceTestBase {
 
@@ -23,15 +23,28 @@ public class AttendanceStatisticsTest extends AttendanceTestBase {
         return a;
     }
 
+    /** Opens the date picker of the tab shown and picks the day. */
+    private static void pick(Attendancel1Activity a, int year, int month, int day) {
+        shown(a);
+        click(a, R.id.str_date_id);
+        pickDate(year, month, day);
+    }
+
     @Test
-    public void theDayShowsTheDepartmentsAndItsDetailWhoClockedInAndWhoNot() {
-        Attendancel1Activity a = statistics();
-        assertShows(a, "日统计", "迟到", "2", "未打卡", "3", "项目经理部", "5", "/6", "安全质量部", "10", "/14");
+    public void theDayShowsTheDepartmentsAndTodaysDetailWhoClockedInAndWhoNot() {
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        click(a, R.id.reposition);
+        chooseLocation(a, "曲江会展中心", 34.2159, 108.9599);
+        click(a, R.id.check_in_btn);
+        toast("打卡成功");
+        click(a, R.id.ll_tab1);
+        pick(a, 2024, 5, 6);
+        assertShows(a, "日统计", "迟到", "1", "未打卡", "0", "项目经理部", "安全质量部", "/1");
         click(a, R.id.card_info);
         DayDetailActivity day = next(a, DayDetailActivity.class);
-        assertShows(day, "已打卡", "(1)", "张建国", "项目经理部", "08:52", "曲江会展中心");
+        assertShows(day, "已打卡", "(1)", "张建国", "项目经理部", "曲江会展中心");
         click(day, R.id.no_click_card);
-        assertShows(day, "李安全", "安全质量部");
+        assertShows(day, "(1)", "李安全", "安全质量部");
         assertHides(day, "张建国");
     }
 
@@ -39,7 +52,8 @@ public class AttendanceStatisticsTest extends AttendanceTestBase {
     public void theMonthCountsOpenTheirListsOfPeopleAndDays() {
         Attendancel1Activity a = statistics();
         click(a, R.id.month_click);
-        assertShows(a, "月统计", "迟到", "早退", "缺卡", "旷工");
+        pick(a, 2024, 5, 20);
+        assertShows(a, "月统计", "迟到", "早退", "缺卡", "旷工", "2", "1");
         click(a, R.id.be_late);
         MonthDetailActivity late = next(a, MonthDetailActivity.class);
         assertShows(late, "迟到", "安全质量部", "李安全", "2次");
@@ -50,13 +64,20 @@ public class AttendanceStatisticsTest extends AttendanceTestBase {
         assertShows(next(a, MonthDetailActivity.class), "缺卡", "李安全", "1次");
         click(a, R.id.leave_early);
         assertShows(next(a, MonthDetailActivity.class), "早退", "张建国", "1次");
+        click(a, R.id.absenteeism);
+        MonthDetailActivity absent = next(a, MonthDetailActivity.class);
+        assertShows(absent, "旷工", "李安全", "1次");
+        ((ExpandableListView) absent.findViewById(R.id.elistview)).expandGroup(0);
+        assertShows(absent, "2024-05-07");
     }
 
     @Test
     public void myMonthCountsMyDaysAndOpensTheCalendar() {
         Attendancel1Activity a = statistics();
         click(a, R.id.my_info_click);
-        assertShows(a, "张建国", "考勤组：项目经理", "出勤天数", "3次", "早退", "1次");
+        assertShows(a, "张建国", "考勤组：项目经理", "出勤天数", "0次");
+        pick(a, 2024, 5, 20);
+        assertShows(a, "出勤天数", "4次", "早退", "1次");
         click(a, R.id.calendar);
         MonthlyCalendarActivity calendar = next(a, MonthlyCalendarActivity.class);
         assertShows(calendar, "打卡月历", "张建国", "考勤组：项目经理");

@@ -16,6 +16,8 @@ import com.evtator.zhihuigongdi.activity.myInfo.AttendanceLocationActivity;
 import com.evtator.zhihuigongdi.constant.Constants;
 import com.google.gson.JsonObject;
 
+import java.time.LocalTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +32,15 @@ public class CheckInTest extends AttendanceTestBase {
         assertShows(a, "张建国", "项目经理部", "上班时间09:00", "打卡", "统计");
         click(a, R.id.check_in_btn);
         toast("请重新定位");
-        assertEquals(0, server.records("checkRecord").size());
+        assertEquals(7, server.records("checkRecord").size());
 
         click(a, R.id.reposition);
         chooseLocation(a, "曲江会展中心", 34.2159, 108.9599);
         assertShows(a, "曲江会展中心");
         click(a, R.id.check_in_btn);
-        JsonObject sent = stored("checkRecord", 0);
+        JsonObject sent = stored("checkRecord", 7);
         toast("打卡成功");
+        assertShows(a, "曲江会展中心", "签退");
         assertEquals("34.2159", sent.get("onLatitude").getAsString());
         assertEquals("108.9599", sent.get("onLangitude").getAsString());
         assertEquals("曲江会展中心", sent.get("onAddress").getAsString());
@@ -45,22 +48,20 @@ public class CheckInTest extends AttendanceTestBase {
 
     @Test
     public void afterTheMorningRecordTheSameButtonClocksOutFromThePhonesPlace() {
-        JsonObject status = server.records("checkStatus").get(0);
-        status.addProperty("FIRST_CHECK", true);
-        JsonObject morning = new JsonObject();
-        morning.addProperty("ON_REAL_TIME", "08:52:10");
-        morning.addProperty("ON_ADDRESS", "曲江会展中心北门");
-        morning.addProperty("ON_STATUS", "0");
-        status.add("TODAY_RECORD", morning);
         shown(open(Attendancel1Activity.class));
         Attendancel1Activity a = open(Attendancel1Activity.class);
-        assertShows(a, "08:52:10", "曲江会展中心北门", "正常", "签退");
         click(a, R.id.check_in_btn);
-        JsonObject sent = stored("checkRecord", 0);
+        toast("打卡成功");
+        assertShows(a, "中国陕西省西安市雁塔区曲江池东路", LocalTime.now().isAfter(LocalTime.of(9, 0)) ? "迟到" : "正常", "签退");
+        click(a, R.id.check_in_btn);
+        assertTrue(until(() -> server.records("checkRecord").stream().anyMatch(r -> r.has("offLatitude"))));
+        JsonObject sent = stored("checkRecord", 7);
+        assertEquals(8, server.records("checkRecord").size());
         assertEquals("34.216", sent.get("offLatitude").getAsString());
         assertEquals("108.96", sent.get("offLangittude").getAsString());
         assertEquals("0", sent.get("offIsOut").getAsString());
         assertEquals("中国陕西省西安市雁塔区曲江池东路", sent.get("offAddress").getAsString());
+        assertTrue(until(() -> a.findViewById(R.id.check_in_btn).getVisibility() == View.GONE));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class CheckInTest extends AttendanceTestBase {
         Attendancel1Activity a = open(Attendancel1Activity.class);
         assertShows(a, "已经远离考勤范围:", "外勤打卡", "中国陕西省西安市未央区凤城八路");
         click(a, R.id.check_in_btn);
-        JsonObject sent = stored("checkRecord", 0);
+        JsonObject sent = stored("checkRecord", 7);
         assertEquals("1", sent.get("onIsOut").getAsString());
         assertEquals("34.3", sent.get("onLatitude").getAsString());
     }
@@ -80,7 +81,7 @@ public class CheckInTest extends AttendanceTestBase {
         AttendanceActivity a = open(AttendanceActivity.class);
         assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "08:05", "曲江会展", "下班打卡");
         visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
-        JsonObject sent = stored("checkingSign", 0);
+        JsonObject sent = stored("checkingList", 1);
         toast("签退成功");
         assertEquals("2", sent.get("type").getAsString());
         assertEquals("34.216", sent.get("lat").getAsString());

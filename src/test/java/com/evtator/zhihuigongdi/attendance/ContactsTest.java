@@ -87,7 +87,7 @@ public class ContactsTest extends AttendanceTestBase {
         toast("请输入手机号");
         ((EditText) field(binding(add), "phoneEdit")).setText("13600000024");
         click(add, R.id.tvBaseTitleRightLabel);
-        JsonObject saved = stored("outContactSaved", 0);
+        JsonObject saved = stored("outContact", 3);
         toast("添加成功");
         assertEquals("郑监理", saved.get("name").getAsString());
         assertEquals("13600000024", saved.get("phone").getAsString());

@@ -89,12 +89,15 @@ public class LaborTest extends AttendanceTestBase {
             ActivityLaborRegistrationAddBinding b = binding(a);
             choose(b.spinnerClass.spinner, "宏达劳务公司");
             choose(b.spinnerType.spinner, "钢筋工");
-            fields.get(fields.size() - 1).setText("IC0033");
+            typeInto(a, "请输入银行卡号", "IC0033");
             click(a, R.id.btn_submit);
             assertTrue(until(() -> server.records("appLaborRegister").size() == 3));
             JsonObject saved = server.records("appLaborRegister").get(2);
             assertEquals("610502199202021234", saved.get("labor_identify").getAsString());
             assertTrue(saved.has("files"));
+            LaborRegistrationActivity list = open(LaborRegistrationActivity.class);
+            tapRow(list, "马小军");
+            assertShows(next(list, LaborRegistrationDetailsActivity.class), "马小军", "610502199202021234", "宏达劳务公司", "钢筋工", "IC0033");
         } finally {
             System.clearProperty("stub.ocr.idcard");
         }

@@ -2,7 +2,6 @@ package com.evtator.zhihuigongdi.attendance;
 
 import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import com.evtator.zhihuigongdi.activity.personnel.ConstructionGroup;
 import com.evtator.zhihuigongdi.activity.personnel.GroupPeopleActivity;
 import com.evtator.zhihuigongdi.activity.personnel.InsuranceInfoActivty;
 import com.evtator.zhihuigongdi.activity.personnel.PersonnelManagement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +33,7 @@ public class PersonnelTest extends AttendanceTestBase {
     @Test
     public void managementShowsTheLeaveCountsAndOpensAttendanceAndTheProjectDepartment() {
         PersonnelManagement a = open(PersonnelManagement.class);
-        assertShows(a, "人员管理", "1", "2", "考勤", "项目部", "施工班组");
-        click(a, R.id.btn_2);
-        BarDataSet groups = (BarDataSet) ((BarData) ((HorizontalBarChart) a.findViewById(R.id.chart2)).getData()).getDataSetByIndex(0);
-        assertEquals(2, groups.getValues().size());
-        assertArrayEquals(new float[]{1, 1}, groups.getValues().get(1).getYVals(), 0);
+        assertShows(a, "人员管理", "1", "考勤", "项目部", "施工班组");
         click(a, R.id.check_in);
         next(a, Attendancel1Activity.class);
         click(a, R.id.project_department);
@@ -84,11 +78,20 @@ public class PersonnelTest extends AttendanceTestBase {
         tapRow(a, "路桥劳务公司");
         assertShows(a, "赵军", "周平");
         ((CheckBox) ((ViewGroup) withText(a.getWindow().getDecorView(), "赵军").getParent()).findViewById(R.id.id_check)).setChecked(true);
+        assertArrayEquals(new float[]{0, 0}, groups().getValues().get(1).getYVals(), 0);
         click(a, R.id.tvBaseTitleRightLabel);
-        JsonObject sent = stored("staffCheck", 0);
         toast("打卡成功");
-        assertEquals("S004", sent.get("staffIds").getAsString());
         assertTrue(until(a::isFinishing));
+        assertShows(open(AttendanceListActivity.class), "赵军", "墩柱班", "班组打卡");
+        assertArrayEquals(new float[]{1, 0}, groups().getValues().get(1).getYVals(), 0);
+    }
+
+    /** The 班组考勤 chart of 人员管理: 上班 and 请假 of each construction group today. */
+    private static BarDataSet groups() {
+        PersonnelManagement a = open(PersonnelManagement.class);
+        shown(a);
+        click(a, R.id.btn_2);
+        return (BarDataSet) ((BarData) ((HorizontalBarChart) a.findViewById(R.id.chart2)).getData()).getDataSetByIndex(0);
     }
 
     @Test
@@ -97,7 +100,7 @@ public class PersonnelTest extends AttendanceTestBase {
         assertHides(a, "王强");
         click(a, R.id.tv_date);
         pickDate(2024, 5, 6);
-        assertShows(a, "2024-05-06", "王强", "桩基班", "08:58 -- 18:05", "1号闸机", "赵军", "09:05");
+        assertShows(a, "2024-05-06", "王强", "桩基班", "08:58 -- 18:05", "1号闸机", "赵军", "09:05", "张建国");
         click(a, R.id.tv_date);
         pickDate(2024, 5, 7);
         assertShows(a, "王强", "08:49 -- 18:10");

@@ -18,11 +18,13 @@ import com.evtator.zhihuigongdi.activity.contract.ContractListActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractMaterialSubActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractMechanicalSubActivity;
 import com.evtator.zhihuigongdi.activity.device.DetecterFaceActivity;
+import com.evtator.zhihuigongdi.activity.settlement.RecognizeAddActivity;
 import com.evtator.zhihuigongdi.bean.contract.ContractMechanicalInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityContractAddBinding;
 import com.evtator.zhihuigongdi.databinding.ActivityContractEngineeringSubBinding;
 import com.evtator.zhihuigongdi.databinding.ActivityContractMaterialSubBinding;
 import com.evtator.zhihuigongdi.databinding.ActivityContractMechanicalSubBinding;
+import com.evtator.zhihuigongdi.databinding.ActivityRecognizeAddBinding;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
 import com.google.gson.JsonObject;
 
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
 
 /** Contracts: approval list, detail, approval with the face check, adding with engineering, material and mechanical lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +62,7 @@ public class ContractsTest extends ContractsTestBase {
         tapRow(list, "一号特大桥下部结构施工合同");
         ContractDetailActivity detail = nextForResult(list, ContractDetailActivity.class);
         assertShows(detail, "本地测试项目部", "张建国", "13800000001", "华建路桥工程有限公司", "王建华", "13700000003",
-                "一号特大桥0-12号墩下部结构施工", "2024-12-31", "墩柱", "C40混凝土", "1250000", "审批通过", "同意", "拒绝");
+                "一号特大桥0-12号墩下部结构施工", "2024-12-31", "墩柱", "C40混凝土", "1250000", "待审批", "同意", "拒绝");
     }
 
     @Test
@@ -81,19 +85,19 @@ public class ContractsTest extends ContractsTestBase {
         assertTrue(until(face::isFinishing));
         back(approval, face);
         assertShows(approval, "电子签名");
-        int before = server.records("appApproval").size();
         tap(approval, "提交");
-        JsonObject sent = stored("appApproval", before);
-        assertEquals("C01", sent.get("approval_id").getAsString());
-        assertEquals("033ws11", sent.get("approval_type").getAsString());
-        assertEquals("true", sent.get("approveResult").getAsString());
-        assertEquals("工程量清单核对无误", sent.get("reason").getAsString());
         assertTrue(until(approval::isFinishing));
         back(detail, approval);
         assertTrue(until(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         back(list, detail);
         assertShows(list, "待审批(1)", "已审批(2)");
+        click(list, R.id.ll_tab2);
+        tapRow(list, "一号特大桥下部结构施工合同");
+        assertShows(nextForResult(list, ContractDetailActivity.class), "张建国", "审批通过", "工程量清单核对无误");
+
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(ContractListActivity.class, "TYPE", 2), "一号特大桥下部结构施工合同", "审批通过");
     }
 
     @Test
@@ -156,10 +160,18 @@ public class ContractsTest extends ContractsTestBase {
         assertEquals("U002", saved.get("APPROVE_USER_ID").getAsString());
         assertTrue(until(add::isFinishing));
         back(list, add);
-        assertShows(list, "一号特大桥下部结构施工合同", "二号大桥桩基施工合同", "240000.00");
+        String code = "HT-GC-" + Calendar.getInstance().get(Calendar.YEAR) + "-005";
+        assertShows(list, "一号特大桥下部结构施工合同", "二号大桥桩基施工合同", code, "华建路桥工程有限公司", "240000.00");
         tapRow(list, "二号大桥桩基施工合同");
         ContractDetailActivity detail = nextForResult(list, ContractDetailActivity.class);
-        assertShows(detail, "二号大桥桩基施工合同", "2030-06-30", "240000.00");
+        assertShows(detail, "二号大桥桩基施工合同", code, "本地测试项目部", "张建国", "13800000001", "华建路桥工程有限公司", "王建华",
+                "2030-06-30", "墩柱", "C40混凝土", "m3", "100.0", "2400.00", "240000.00", "李安全", "待审批");
+        assertShows(open(ContractListActivity.class, "TYPE", 2), "二号大桥桩基施工合同", code, "待审批");
+        ActivityRecognizeAddBinding recognize = binding(open(RecognizeAddActivity.class, "TYPE", 0));
+        choose(recognize.llPartName.spinner, "华建路桥工程有限公司");
+        choose(recognize.llCode.spinner, code);
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(ContractListActivity.class, "TYPE", 0), "待审批(2)", "二号大桥桩基施工合同");
     }
 
     @Test
@@ -194,6 +206,11 @@ public class ContractsTest extends ContractsTestBase {
         assertEquals("MC01", saved.get("CATEGORY").getAsString());
         assertEquals("MS02", saved.get("SPECIFICATION").getAsString());
         assertEquals("50.0", saved.get("MAT_NUMBER").getAsString());
+        assertTrue(until(add::isFinishing));
+        ContractListActivity mine = open(ContractListActivity.class, "TYPE", 2);
+        assertShows(mine, "二号大桥钢筋采购合同", "恒达建材有限公司");
+        tapRow(mine, "二号大桥钢筋采购合同");
+        assertShows(nextForResult(mine, ContractDetailActivity.class), "恒达建材有限公司", "刘恒达", "钢筋", "HRB400 Φ25", "吨", "50.0", "235000.00");
     }
 
     @Test
@@ -244,6 +261,10 @@ public class ContractsTest extends ContractsTestBase {
         assertEquals("52000.00", saved.get("BORROW_PRICE").getAsString());
         assertEquals("2", saved.get("BORROW_TYPE").getAsString());
         assertEquals("2030-12-31", saved.get("EXP_FINISH_TIME").getAsString());
+        assertTrue(until(add::isFinishing));
+        ContractListActivity mine = open(ContractListActivity.class, "TYPE", 2);
+        tapRow(mine, "装载机租赁合同");
+        assertShows(nextForResult(mine, ContractDetailActivity.class), "鑫源机械租赁公司", "陈鑫源", "挖掘机", "PC360", "台", "2.0", "52000.00元/月");
     }
 
     /** Fills the contract head: name, parties A (the project) and B with their representatives, the tax holder and the abstract. */

@@ -12,7 +12,9 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractSettingActivity;
+import com.evtator.zhihuigongdi.activity.device.DetecterFaceActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeAddActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeAndSettlementListActivity;
 import com.evtator.zhihuigongdi.activity.settlement.RecognizeDetailActivity;
@@ -39,6 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
 
 /** Settlement: the overview and its approver setting, recognitions (list, add, detail), settlements and signings with their fees. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,13 +71,42 @@ public class SettlementTest extends ContractsTestBase {
         assertShows(mine, "QR-JX-2024-001");
         click(mine, R.id.ll_tab1);
         tapRow(mine, "JS-GC-2024-001");
-        assertShows(nextForResult(mine, SettlementDetailActivity.class), "JS-GC-2024-001", "HT-GC-2024-001");
+        assertShows(nextForResult(mine, SettlementDetailActivity.class), "JS-GC-2024-001", "HT-GC-2024-001", "张建国", "待审批");
 
         grid.performItemClick(null, 1, 1);
         RecognizeAndSettlementListActivity initiated = next(overview, RecognizeAndSettlementListActivity.class);
         assertShows(initiated, "QR-CL-2024-001", "JS-CL-2024-001", "恒达建材有限公司");
         tapRow(initiated, "QR-CL-2024-001");
         assertShows(nextForResult(initiated, RecognizeDetailActivity.class), "HT-CL-2024-002", "恒达建材有限公司");
+    }
+
+    @Test
+    public void approvingARecognitionFromTheInboxMovesItToTheApprovedAndTheSubmitterSeesIt() throws Exception {
+        RecognizeAndSettlementListActivity mine = open(RecognizeAndSettlementListActivity.class, "TYPE", 0);
+        tapRow(mine, "QR-GC-2024-001");
+        RecognizeDetailActivity detail = nextForResult(mine, RecognizeDetailActivity.class);
+        shown(detail);
+        click(detail, R.id.btn_agreed);
+        ContractApprovalActivity approval = nextForResult(detail, ContractApprovalActivity.class);
+        ((EditText) approval.findViewById(R.id.edittext)).setText("数量核实无误");
+        click(approval, R.id.image_face);
+        cameraSees();
+        DetecterFaceActivity face = nextForResult(approval, DetecterFaceActivity.class);
+        assertTrue(until(face::isFinishing));
+        back(approval, face);
+        tap(approval, "提交");
+        assertTrue(until(approval::isFinishing));
+        back(detail, approval);
+        assertTrue(until(detail::isFinishing));
+        back(mine, detail);
+        assertShows(mine, "待审批(1)", "已审批(2)", "JS-GC-2024-001");
+        click(mine, R.id.ll_tab2);
+        assertShows(mine, "QR-GC-2024-001", "审批通过");
+
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        RecognizeAndSettlementListActivity submitted = open(RecognizeAndSettlementListActivity.class, "TYPE", 2);
+        tapRow(submitted, "QR-GC-2024-001");
+        assertShows(nextForResult(submitted, RecognizeDetailActivity.class), "QR-GC-2024-001", "张建国", "审批通过", "数量核实无误");
     }
 
     @Test
@@ -95,6 +128,9 @@ public class SettlementTest extends ContractsTestBase {
         assertEquals("2.0", saved.get("APPROVAL_TYPE").getAsString());
         assertEquals("U001,U002", saved.get("APPROVER_IDS").getAsString());
         toast(string(R.string.submit_success));
+        assertShows(open(ContractSettingActivity.class, "TYPE", 1), "张建国", "第一审批人", "李安全", "第二审批人");
+        RecognizeAddActivity add = open(RecognizeAddActivity.class, "TYPE", 0);
+        assertShows(add, "张建国", "李安全");
     }
 
     @Test
@@ -170,7 +206,6 @@ public class SettlementTest extends ContractsTestBase {
         int before = server.records("appSign").size();
         click(add, R.id.btn_submit);
         JsonObject saved = stored("appSign", before);
-        assertEquals("C01", saved.get("contractCode").getAsString());
         assertEquals("0", saved.get("type").getAsString());
         assertEquals("2024-07-01", saved.get("START_TIME").getAsString());
         assertEquals("E2", saved.get("engineeringIds").getAsString());
@@ -179,10 +214,13 @@ public class SettlementTest extends ContractsTestBase {
         assertTrue(saved.get("files").getAsString().startsWith("files/"));
         assertTrue(until(add::isFinishing));
         back(list, add);
-        assertShows(list, "QR-GC-2024-001", "QR-GC-2024-002", "C01");
-        tapRow(list, "C01");
+        String code = "QR-GC-" + Calendar.getInstance().get(Calendar.YEAR) + "-003";
+        assertShows(list, "QR-GC-2024-001", "QR-GC-2024-002", code, "HT-GC-2024-001", "华建路桥工程有限公司", "待审批");
+        tapRow(list, code);
         RecognizeDetailActivity detail = nextForResult(list, RecognizeDetailActivity.class);
-        assertShows(detail, "工程确认单详情", "2024-07-01");
+        assertShows(detail, "工程确认单详情", code, "华建路桥工程有限公司", "2024-07-01", "一号特大桥上部结构", "T梁预制", "片", "6", "72000", "李安全", "待审批");
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(RecognizeAndSettlementListActivity.class, "TYPE", 0), "待审批(1)", code);
     }
 
     @Test
@@ -213,11 +251,18 @@ public class SettlementTest extends ContractsTestBase {
         int before = server.records("appSign").size();
         click(add, R.id.btn_submit);
         JsonObject saved = stored("appSign", before);
-        assertEquals("C02", saved.get("CONTRACT_CODE").getAsString());
         assertEquals("1", saved.get("TYPE").getAsString());
         assertEquals("MD02", saved.get("MATERIAL_CONTRACT_DETAILS").getAsString());
         assertEquals("30", saved.get("REMAIN_NUMBERS").getAsString());
         assertEquals("规格齐全", saved.get("REMARK").getAsString());
+        RecognizeAddActivity again = open(RecognizeAddActivity.class, "TYPE", 1);
+        ActivityRecognizeAddBinding b2 = binding(again);
+        choose(b2.llPartName.spinner, "恒达建材有限公司");
+        choose(b2.llCode.spinner, "HT-CL-2024-002");
+        b2.tvAdd.performClick();
+        RecognizeMaterialsSubAddActivity left = nextForResult(again, RecognizeMaterialsSubAddActivity.class);
+        shown(left);
+        assertEquals("10", String.valueOf(((EditText) ((ListView) left.findViewById(R.id.listview)).getChildAt(1).findViewById(R.id.etNumber)).getHint()));
     }
 
     @Test
@@ -257,9 +302,9 @@ public class SettlementTest extends ContractsTestBase {
     @Test
     public void settlementDetailAddsAFeeWithItsEarlierTotalAndConfirms() throws Exception {
         SettlementListActivity list = open(SettlementListActivity.class, "TYPE", 0);
-        assertShows(list, "工程结算单", "JS-GC-2024-001", "华建路桥工程有限公司");
+        assertShows(list, "工程结算单", "JS-GC-2024-002", "华建路桥工程有限公司");
         assertHides(list, "JS-CL-2024-001");
-        tapRow(list, "JS-GC-2024-001");
+        tapRow(list, "JS-GC-2024-002");
         SettlementDetailActivity detail = nextForResult(list, SettlementDetailActivity.class);
         ActivitySettlementDetailBinding b = binding(detail);
         assertShows(detail, "工程结算单详情", "QR-GC-2024-001", "墩柱C40混凝土", "清单结算金额", "54000.0", "结算合计");
@@ -292,6 +337,8 @@ public class SettlementTest extends ContractsTestBase {
         assertTrue(s01.toString(), s01.get("feeTypes").getAsString().contains("安全文明施工费"));
         assertTrue(s01.toString(), s01.get("toThisAmounts").getAsString().contains("1800.0"));
         assertEquals("2024-06-01", s01.get("termStart").getAsString());
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(RecognizeAndSettlementListActivity.class, "TYPE", 0), "待审批(1)", "JS-GC-2024-002");
     }
 
     @Test
@@ -327,6 +374,8 @@ public class SettlementTest extends ContractsTestBase {
         assertTrue(g01.toString(), g01.get("feeTypes").getAsString().contains("安全文明施工费(2%)"));
         assertTrue(g01.toString(), g01.get("thisAmounts").getAsString().contains("1080.0"));
         assertEquals("0", g01.get("node").getAsString());
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(RecognizeAndSettlementListActivity.class, "TYPE", 0), "待审批(1)", "HQ-GC-2024-001");
     }
 
     @Test

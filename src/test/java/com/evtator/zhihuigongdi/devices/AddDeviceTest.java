@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.device.AddDeviceActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceAccountActivity;
+import com.evtator.zhihuigongdi.activity.device.DeviceActiviy;
+import com.evtator.zhihuigongdi.activity.device.DeviceStatisticsActivty;
 import com.evtator.zhihuigongdi.databinding.ActivityAddDeviceBinding;
 import com.google.gson.JsonObject;
 
@@ -16,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.evtator.zhihuigongdi.Start.until;
 
-/** Adding a device where it stands: each required field is asked for, then the device is in the ledger, idle. */
+import java.time.LocalDate;
+import java.util.List;
+
+/** Adding a device where it stands: each required field is asked for, then the device is in the ledger, idle, and counted. */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest extends DevicesTestBase {
 
@@ -60,7 +65,8 @@ public class AddDeviceTest extends DevicesTestBase {
         click(add, R.id.submit);
         toast("请选择时间");
         add.findViewById(R.id.tv_date).performClick();
-        pickDate(2025, 12, 31);
+        LocalDate expiry = LocalDate.now().plusDays(10);
+        pickDate(expiry.getYear(), expiry.getMonthValue(), expiry.getDayOfMonth());
         click(add, R.id.submit);
         toast("添加成功");
         assertTrue(until(add::isFinishing));
@@ -71,11 +77,15 @@ public class AddDeviceTest extends DevicesTestBase {
         assertEquals("租赁", saved.get("NATURE").getAsString());
         assertEquals("L01", saved.get("LEASE_COMPANY_ID").getAsString());
         assertEquals("U001", saved.get("RESPONSIBLE").getAsString());
-        assertEquals("2025-12-31", saved.get("LEASE_TIME").getAsString());
+        assertEquals(expiry.toString(), saved.get("LEASE_TIME").getAsString());
         assertEquals("30.661", saved.get("ENTER_LATITUDE").getAsString());
         assertTrue(saved.get("photosArray").getAsString().startsWith("files/"));
 
         DeviceAccountActivity ledger = open(DeviceAccountActivity.class);
-        assertShows(ledger, "川A99999", "闲置");
+        assertTrue(row(ledger, "川A99999").containsAll(List.of("闲置", "挖掘机", "PC200", LocalDate.now().toString(), "张建国", "13800000001")));
+        DeviceActiviy menu = open(DeviceActiviy.class);
+        assertEquals(List.of("设备保险即将到期", "2", "设备租赁即将到期", "5"), shown(menu).subList(1, 5));
+        tap(menu, "设备统计");
+        assertEquals(List.of("工作设备", "2", "闲置设备", "2", "故障设备", "1"), shown(next(menu, DeviceStatisticsActivty.class)).subList(1, 7));
     }
 }

@@ -19,6 +19,7 @@ import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.device.BluetoothListActivity;
 import com.evtator.zhihuigongdi.activity.device.BluetoothTankerActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceActiviy;
+import com.evtator.zhihuigongdi.activity.device.DeviceAddoilInfoActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceAddoilRecordActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityBluetoothTankerBinding;
 import com.evtator.zhihuigongdi.utils.bluetooth.BtBase;
@@ -103,7 +104,15 @@ public class BluetoothTest extends DevicesTestBase {
         type(b.tankerPrice.tvContent, "7.5");
         click(tanker, R.id.btn_start);
         assertEquals("5A01030002EE" + "4E01" + "A5", sent(socket, 9));
+
+        // a reply of length 15: 00 0A 00 litres (25.60) and 00 4B 00 yuan (192.00)
+        reply(socket, "5A30000000A5");
+        reply(socket, "5A0A150115" + "02" + "000A00" + "004B00" + "00041F91000B087A14BD19060000" + "A5");
+        assertTrue(until(() -> ShadowDialog.getLatestDialog().isShowing() && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已加：25.6升   金额：192.0元") != null));
         tanker.mClient.close();
+        DeviceAddoilRecordActivity records = open(DeviceAddoilRecordActivity.class);
+        tap(records, "汽车吊(川A67890)");
+        assertTrue(row(next(records, DeviceAddoilInfoActivity.class), "加油机01").containsAll(java.util.List.of("25.6", "92号汽油", "7.5元/L", "192元")));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class DeviceStatusTest extends DevicesTestBase {
     @Test
     public void statisticsCountWorkingIdleAndFailedDevices() {
         DeviceActiviy menu = open(DeviceActiviy.class);
-        assertShows(menu, "设备保险即将到期", "1", "设备租赁即将到期", "2");
+        assertEquals(List.of("设备保险即将到期", "2", "设备租赁即将到期", "4"), shown(menu).subList(1, 5));
         tap(menu, "设备统计");
         DeviceStatisticsActivty statistics = next(menu, DeviceStatisticsActivty.class);
         assertEquals(List.of("设备统计", "工作设备", "2", "闲置设备", "1", "故障设备", "1"), shown(statistics).subList(0, 7));

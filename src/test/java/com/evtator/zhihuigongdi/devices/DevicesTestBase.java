@@ -122,6 +122,14 @@ public abstract class DevicesTestBase {
         shown(a);
     }
 
+    /** The texts of the list row that shows the text. */
+    protected static List<String> row(Activity a, String text) {
+        assertTrue(text + " in " + shown(a), until(() -> withText(a.getWindow().getDecorView(), text) != null));
+        View v = withText(a.getWindow().getDecorView(), text);
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        return com.evtator.zhihuigongdi.Start.texts(v);
+    }
+
     protected static void click(Activity a, int id) {
         a.findViewById(id).performClick();
     }

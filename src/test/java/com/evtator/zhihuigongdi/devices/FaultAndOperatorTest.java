@@ -1,6 +1,7 @@
 package com.evtator.zhihuigongdi.devices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 
@@ -10,6 +11,7 @@ import com.evtator.zhihuigongdi.activity.device.DeviceBadActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceBadAddActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceOperationActivity;
 import com.evtator.zhihuigongdi.activity.device.DeviceOperatorSaveActivity;
+import com.evtator.zhihuigongdi.activity.device.DeviceStatisticsActivty;
 import com.evtator.zhihuigongdi.databinding.ActivityDeviceBadAddBinding;
 import com.evtator.zhihuigongdi.databinding.ActivityDeviceOperatorSaveBinding;
 import com.google.gson.JsonObject;
@@ -17,6 +19,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Fault reports (the faulty devices and reporting one) and the device operators (their list and adding one). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +55,7 @@ public class FaultAndOperatorTest extends DevicesTestBase {
         assertEquals("13800000001", device.get("CONTACT_NUMBER").getAsString());
         answer(faults, add);
         assertShows(faults, "推土机", "挖掘机", "川A12345");
+        assertEquals(List.of("工作设备", "1", "闲置设备", "1", "故障设备", "2"), shown(open(DeviceStatisticsActivty.class)).subList(1, 7));
     }
 
     @Test
@@ -88,5 +93,6 @@ public class FaultAndOperatorTest extends DevicesTestBase {
         assertEquals("D001,D002", saved.get("deviceIds").getAsString());
         answer(list, add);
         assertShows(list, "赵师傅", "T510100198301011234", "刘师傅");
+        assertTrue(row(list, "赵师傅").containsAll(List.of("挖掘机", "汽车吊")));
     }
 }

@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Device insurance and maintenance: their lists, and adding a record to each. */
+import java.util.List;
+
+/** Device insurance and maintenance: their lists, and adding a record to each (a renewed insurance no longer expires soon). */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceAndMaintenanceTest extends DevicesTestBase {
 
@@ -33,18 +35,19 @@ public class InsuranceAndMaintenanceTest extends DevicesTestBase {
         click(add, R.id.submit);
         toast("请选择设备");
         ActivityDeviceAddInsuranceBinding b = binding(add);
-        choose(b.deviceName.spinner, "推土机");
+        choose(b.deviceName.spinner, "挖掘机");
         b.textDateEnd.tvDate.performClick();
         int nextYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
         pickDate(nextYear, 6, 30);
         click(add, R.id.submit);
         toast("提交成功");
         assertTrue(until(add::isFinishing));
-        JsonObject saved = record("appDevInsurance", "NAME", "推土机");
-        assertEquals("TT-003", saved.get("CODE").getAsString());
-        assertEquals(nextYear + "-06-30", saved.get("END_TIME").getAsString());
+        JsonObject saved = record("appDevInsurance", "END_TIME", nextYear + "-06-30");
+        assertEquals("WJ-001", saved.get("CODE").getAsString());
         answer(list, add);
-        assertShows(list, "推土机", nextYear + "-06-30", "挖掘机");
+        assertTrue(row(list, nextYear + "-06-30").containsAll(List.of("挖掘机", "WJ-001")));
+        assertShows(list, "汽车吊", "QD-002");
+        assertEquals(List.of("设备保险即将到期", "1"), shown(open(DeviceActiviy.class)).subList(1, 3));
     }
 
     @Test
@@ -82,6 +85,6 @@ public class InsuranceAndMaintenanceTest extends DevicesTestBase {
         assertEquals("650", saved.get("MONEY").getAsString());
         assertEquals("2024-05-08", saved.get("CARE_TIME").getAsString());
         answer(list, add);
-        assertShows(list, "汽车吊", "650", "2024-05-08");
+        assertTrue(row(list, "2024-05-08").containsAll(List.of("汽车吊", "日常保养", "650")));
     }
 }

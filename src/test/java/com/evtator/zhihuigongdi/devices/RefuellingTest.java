@@ -1,6 +1,7 @@
 package com.evtator.zhihuigongdi.devices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.device.DeviceActiviy;
@@ -13,6 +14,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Refuelling: the devices with their fuel totals, one device's records, and adding a record. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +68,10 @@ public class RefuellingTest extends DevicesTestBase {
         assertEquals("7.6", saved.get("UNIT_PRICE").getAsString());
         assertEquals("2024-05-09", saved.get("ADDOIL_TIME").getAsString());
         answer(records, add);
+        assertTrue(row(records, "汽车吊(川A67890)").containsAll(List.of("135L", "1018元")));
         tap(records, "汽车吊(川A67890)");
         DeviceAddoilInfoActivity info = next(records, DeviceAddoilInfoActivity.class);
-        assertShows(info, "中石化北门加油站", "55", "2024-05-09", "陈师傅", "中石化城南加油站");
+        assertTrue(row(info, "中石化北门加油站").containsAll(List.of("55", "0号柴油", "7.6元/L", "418元", "2024-05-09", "陈师傅")));
+        assertShows(info, "中石化城南加油站");
     }
 }

@@ -1,10 +1,13 @@
 package com.evtator.zhihuigongdi.materials;
 
+import static com.evtator.zhihuigongdi.Start.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.materials.MaterialInventoryListActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsComeActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsComeDetailActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsEnterActivity;
@@ -22,6 +25,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The entry and outgoing slips: required fields, the detail lines with their limits, and the saved slip in list and detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +96,13 @@ public class MaterialFormsTest extends MaterialsTestBase {
         assertEquals("['80.0']", saved.get("numbers").getAsString());
 
         back(list, put);
+        assertTrue(texts(lastRow(list)).containsAll(Arrays.asList("原材料", "HT-2024-001", "宏达建材", "一号料仓", saved.get("createTime").getAsString())));
         lastRow(list).performClick();
         MaterialsEnterDetailActivity detail = next(list, MaterialsEnterDetailActivity.class);
-        assertShows(detail, "第二批钢筋");
+        assertShows(detail, "第二批钢筋", "HT-2024-001", "宏达建材", "原材料", "一号料仓", "张建国");
+        List<String> lines = shown(detail);
+        assertTrue(lines.toString(), Collections.indexOfSubList(lines, Arrays.asList("钢筋", "HRB400 Φ12", "吨", "80.0", "120.0", "120.0")) >= 0);
+        assertShows(open(MaterialInventoryListActivity.class), "HRB400 Φ12", "108吨");
     }
 
     @Test
@@ -145,9 +156,11 @@ public class MaterialFormsTest extends MaterialsTestBase {
         assertEquals("['10.0']", saved.get("numbers").getAsString());
 
         back(list, out);
-        assertShows(list, "桥梁三队", "3#墩");
+        assertTrue(texts(lastRow(list)).containsAll(Arrays.asList("原材料", "桥梁三队", "3#墩", "张建国", saved.get("createTime").getAsString())));
         tap(list, "桥梁三队");
         MaterialsComeDetailActivity detail = next(list, MaterialsComeDetailActivity.class);
-        assertShows(detail, "3#墩钢筋笼", "3#墩", "桥梁三队");
+        assertShows(detail, "3#墩钢筋笼", "3#墩", "桥梁三队", "宏达建材", "一号料仓");
+        List<String> lines = shown(detail);
+        assertTrue(lines.toString(), Collections.indexOfSubList(lines, Arrays.asList("钢筋", "HRB400 Φ12", "吨", "10.0", "18")) >= 0);
     }
 }

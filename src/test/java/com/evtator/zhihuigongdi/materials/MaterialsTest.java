@@ -1,8 +1,14 @@
 package com.evtator.zhihuigongdi.materials;
 
+import static com.evtator.zhihuigongdi.Start.texts;
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.Spinner;
 
 import com.evtator.zhihuigongdi.R;
@@ -20,13 +26,17 @@ import com.evtator.zhihuigongdi.activity.materials.MaterialsEnterActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsEnterDetailActivity;
 import com.evtator.zhihuigongdi.activity.materials.RawMaterialAccountActivity;
 import com.evtator.zhihuigongdi.activity.materials.RawMaterialActivity;
+import com.evtator.zhihuigongdi.activity.office.MaterialManagementActivity;
+import com.evtator.zhihuigongdi.activity.office.TechnicalClarificationActivity;
+import com.evtator.zhihuigongdi.activity.office.TechnicalClarificationDetailActivity;
 import com.evtator.zhihuigongdi.bean.materials.PutMaterialsBean;
+import com.evtator.zhihuigongdi.databinding.ActivityTechnicalClarificationDetailBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The materials lists and their details, as 张建国 opens them from 物资管理 or his menu. */
+/** The materials lists and their details, as 张建国 opens them from 物资管理 or his menu, and the document counts. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialsTest extends MaterialsTestBase {
 
@@ -41,11 +51,11 @@ public class MaterialsTest extends MaterialsTestBase {
         assertShows(menu, "2预警");
         click(menu, R.id.my_inventory_early);
         MaterialWarningListActivity warnings = next(menu, MaterialWarningListActivity.class);
-        assertShows(warnings, "P.O 42.5", "8吨", "5-20mm", "15方");
-        assertHides(warnings, "HRB400 Φ12");
+        assertShows(warnings, "P.O 42.5", "8吨", "5-20mm", "0方");
+        assertHides(warnings, "HRB400 Φ12", "HRB400 Φ16");
         click(menu, R.id.my_inventory_state);
         MaterialInventoryListActivity inventory = next(menu, MaterialInventoryListActivity.class);
-        assertShows(inventory, "HRB400 Φ12", "35.5吨", "HRB400 Φ16", "P.O 42.5", "5-20mm");
+        assertShows(inventory, "HRB400 Φ12", "28吨", "HRB400 Φ16", "14.5吨", "P.O 42.5", "5-20mm");
         search(inventory, "水泥");
         assertShows(inventory, "P.O 42.5", "8吨");
         assertHides(inventory, "HRB400 Φ12", "5-20mm");
@@ -61,7 +71,7 @@ public class MaterialsTest extends MaterialsTestBase {
         assertHides(list, "HT-2024-001");
         tap(list, "华西水泥");
         MaterialsEnterDetailActivity detail = next(list, MaterialsEnterDetailActivity.class);
-        assertShows(detail, "HT-2024-002", "华西水泥", "原材料", "K12+300", "张建国", "2024-05-07 14:30", "水泥", "P.O 42.5", "58", "300.0");
+        assertShows(detail, "HT-2024-002", "华西水泥", "原材料", "钢筋加工场", "张建国", "2024-05-07 14:30", "水泥", "P.O 42.5", "58", "300.0");
     }
 
     @Test
@@ -82,7 +92,9 @@ public class MaterialsTest extends MaterialsTestBase {
         MaterialsActivity menu = open(MaterialsActivity.class);
         tap(menu, "原材料台账");
         MaterialPickingActivity ledger = next(menu, MaterialPickingActivity.class);
-        assertShows(ledger, "原材料台账", "钢材", "钢筋", "62.5", "胶凝材料", "水泥", "58.0");
+        click(ledger, R.id.start_date);
+        pickDate(2024, 5, 1);
+        assertShows(ledger, "原材料台账", "钢材", "钢筋", "62.5", "42.5", "胶凝材料", "水泥", "58.0", "8.0");
         choose((Spinner) ledger.findViewById(R.id.spinner), "一号料仓");
         assertHides(ledger, "胶凝材料");
         tap(ledger, "钢筋");
@@ -92,6 +104,8 @@ public class MaterialsTest extends MaterialsTestBase {
         MaterialPickingDetailInfoActivity entries = next(specs, MaterialPickingDetailInfoActivity.class);
         assertShows(entries, "钢筋", "in", "40吨", "宏达建材", "一号料仓", "2024-05-06 10:20");
         assertHides(entries, "out");
+        tap(specs, "HRB400 Φ16");
+        assertShows(next(specs, MaterialPickingDetailInfoActivity.class), "HRB400 Φ16", "in", "22.5吨", "宏达建材", "2024-05-06 10:20");
     }
 
     @Test
@@ -104,6 +118,30 @@ public class MaterialsTest extends MaterialsTestBase {
         RawMaterialActivity records = next(raw, RawMaterialActivity.class);
         assertShows(records, "32.5", "30", "川A12345", "1号地磅", "采集");
         assertHides(records, "58", "川B66881");
+    }
+
+    @Test
+    public void documentCountsFollowTheDisclosuresLeftToConfirm() throws Exception {
+        MaterialManagementActivity documents = open(MaterialManagementActivity.class);
+        shown(documents);
+        assertEquals("1", texts(documents.findViewById(R.id.ll_technology)).get(0));
+        assertEquals("1", texts(documents.findViewById(R.id.ll_contract)).get(0));
+        click(documents, R.id.ll_technology);
+        TechnicalClarificationActivity list = next(documents, TechnicalClarificationActivity.class);
+        tap(list, "钻孔桩技术交底");
+        TechnicalClarificationDetailActivity detail = next(list, TechnicalClarificationDetailActivity.class);
+        shown(detail);
+        ((ActivityTechnicalClarificationDetailBinding) binding(detail)).layoutListTextPhotoEngineer.imageView.performClick();
+        java.io.File picture = java.io.File.createTempFile("face", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        toast(detail.getString(R.string.validation_success));
+        click(detail, R.id.btn_submit);
+        assertTrue(until(detail::isFinishing));
+        MaterialManagementActivity again = open(MaterialManagementActivity.class);
+        shown(again);
+        assertEquals("0", texts(again.findViewById(R.id.ll_technology)).get(0));
+        assertEquals("1", texts(again.findViewById(R.id.ll_contract)).get(0));
     }
 
     @Test

@@ -1,19 +1,23 @@
 package com.evtator.zhihuigongdi.materials;
 
 import static com.evtator.zhihuigongdi.Start.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.DepartmentUsersActivity;
+import com.evtator.zhihuigongdi.activity.approval.MaterialsPlanActivity;
+import com.evtator.zhihuigongdi.activity.approval.MaterialsPlanInfoActivity;
 import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
 import com.evtator.zhihuigongdi.activity.device.DetecterFaceActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsPlanPurchaseActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsPlanPurchaseInfoActivity;
 import com.evtator.zhihuigongdi.activity.materials.MyMaterialPlanActivity;
-import com.google.gson.JsonObject;
+import com.evtator.zhihuigongdi.databinding.ActivityMaterialsPlanBinding;
+import com.evtator.zhihuigongdi.databinding.ActivityMaterialsPlanInfoBinding;
+import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-/** Purchase plans: the list and its state tabs, the detail with its lines and approvers, my plans, and approving one. */
+/** Purchase plans: the list and its state tabs, the detail with its lines and approvers, my plans, and a new plan approved by its approver. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasePlanTest extends MaterialsTestBase {
 
@@ -45,19 +52,55 @@ public class PurchasePlanTest extends MaterialsTestBase {
     }
 
     @Test
-    public void myPlanToApproveIsApprovedWithAReasonAndTheFaceCheck() throws Exception {
+    public void aSavedPlanReachesItsApproverWhoApprovesItWithAReasonAndTheFaceCheck() throws Exception {
+        SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance();
+        prefs.putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        prefs.putString(RuntimeEnvironment.getApplication(), "user_name", "李安全");
         MaterialsPlanPurchaseActivity plans = open(MaterialsPlanPurchaseActivity.class);
-        tap(plans, "我审批的");
-        MyMaterialPlanActivity mine = next(plans, MyMaterialPlanActivity.class);
-        assertShows(mine, "5月钢筋采购");
-        assertHides(mine, "4月水泥采购");
-        click(mine, R.id.ll_tab2);
-        assertShows(mine, "4月水泥采购");
-        click(mine, R.id.ll_tab1);
-        shown(mine);
-        tap(mine, "5月钢筋采购");
-        MaterialsPlanPurchaseInfoActivity info = next(mine, MaterialsPlanPurchaseInfoActivity.class);
-        assertShows(info, "项目经理部", "一号料仓", "钢筋", "HRB400 Φ12", "252000", "同意", "拒绝");
+        click(plans, R.id.iv_new);
+        MaterialsPlanActivity form = nextForResult(plans, MaterialsPlanActivity.class);
+        ActivityMaterialsPlanBinding b = binding(form);
+        choose(b.llProject.spinner, "安全质量部");
+        click(form, R.id.add);
+        MaterialsPlanInfoActivity line = nextForResult(form, MaterialsPlanInfoActivity.class);
+        ActivityMaterialsPlanInfoBinding d = binding(line);
+        choose(d.materialsName.spinner, "钢筋");
+        choose(d.materialsType.spinner, "HRB400 Φ12");
+        d.materialsNumber.tvContent.setText("12.5");
+        d.materialsInspectPrice.tvContent.setText("4000");
+        d.materialsUse.tvContent.setText("墩柱钢筋");
+        click(line, R.id.add_button);
+        back(form, line);
+        choose(b.depositAddr.spinner, "K12+300  钢筋加工场");
+        fill(form, "备注", "6月钢筋采购");
+        b.layoutListGridviewPerson.gridview.performItemClick(null, b.layoutListGridviewPerson.gridview.getCount() - 1, 0);
+        DepartmentUsersActivity people = nextForResult(form, DepartmentUsersActivity.class);
+        tap(people, "项目经理部（1）");
+        tap(people, "张建国");
+        tap(people, "确定");
+        back(form, people);
+        click(form, R.id.button);
+        assertTrue(until(form::isFinishing));
+        back(plans, form);
+        assertShows(plans, "6月钢筋采购", "待审批", "李安全", "安全质量部");
+
+        prefs.putString(RuntimeEnvironment.getApplication(), "user_id", "U001");
+        prefs.putString(RuntimeEnvironment.getApplication(), "user_name", "张建国");
+        MaterialsPlanPurchaseActivity his = open(MaterialsPlanPurchaseActivity.class);
+        tap(his, "我审批的");
+        MyMaterialPlanActivity waiting = next(his, MyMaterialPlanActivity.class);
+        assertShows(waiting, "6月钢筋采购", "李安全", "安全质量部", "5月钢筋采购");
+        assertHides(waiting, "4月水泥采购");
+        click(waiting, R.id.ll_tab2);
+        assertShows(waiting, "4月水泥采购");
+        assertHides(waiting, "6月钢筋采购");
+        click(waiting, R.id.ll_tab1);
+        shown(waiting);
+        tap(waiting, "6月钢筋采购");
+        MaterialsPlanPurchaseInfoActivity info = nextForResult(waiting, MaterialsPlanPurchaseInfoActivity.class);
+        assertShows(info, "安全质量部", "钢筋加工场", "6月钢筋采购", "李安全", "张建国", "同意", "拒绝");
+        List<String> table = shown(info);
+        assertTrue(table.toString(), Collections.indexOfSubList(table, Arrays.asList("钢筋", "HRB400 Φ12", "吨", "12.5", "4000", "120", "40", "50000.0", "墩柱钢筋")) >= 0);
         click(info, R.id.btn_agreed);
         ContractApprovalActivity approval = nextForResult(info, ContractApprovalActivity.class);
         tap(approval, "提交");
@@ -72,12 +115,21 @@ public class PurchasePlanTest extends MaterialsTestBase {
         back(approval, face);
         tap(approval, "提交");
         assertTrue(until(approval::isFinishing));
-        JsonObject plan = record("appPurchasePlan", "PURCHASE_PLAN_ID", "PP1");
-        assertEquals("1", plan.get("STATUS").getAsString());
-        assertEquals("数量核对无误", plan.get("reason").getAsString());
+        back(info, approval);
+        back(waiting, info);
+        assertHides(waiting, "6月钢筋采购");
+        click(waiting, R.id.ll_tab2);
+        assertShows(waiting, "6月钢筋采购");
 
         MaterialsPlanPurchaseActivity again = open(MaterialsPlanPurchaseActivity.class);
-        click(again, R.id.layout_tab2);
-        assertShows(again, "5月钢筋采购", "审批中");
+        click(again, R.id.layout_tab3);
+        assertShows(again, "6月钢筋采购", "已审批");
+        tap(again, "6月钢筋采购");
+        assertShows(next(again, MaterialsPlanPurchaseInfoActivity.class), "张建国", "审批通过", "数量核对无误");
+        MaterialsPlanInfoActivity nextLine = open(MaterialsPlanInfoActivity.class);
+        ActivityMaterialsPlanInfoBinding n = binding(nextLine);
+        choose(n.materialsName.spinner, "钢筋");
+        choose(n.materialsType.spinner, "HRB400 Φ12");
+        assertShows(nextLine, "吨", "120", "52.5");
     }
 }

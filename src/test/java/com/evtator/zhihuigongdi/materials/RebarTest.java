@@ -115,9 +115,10 @@ public class RebarTest extends MaterialsTestBase {
         assertTrue(saved.get("photos").getAsString().startsWith("files/"));
 
         back(list, add);
+        assertEquals(List.of("材料类别", "钢筋", "操作人员", "李安全", "规格/单位", "HRB400 Φ16/吨", "生产时间", saved.get("productionTime").getAsString()), row(list, saved.get("productionTime").getAsString()));
         tap(list, saved.get("productionTime").getAsString());
         RebarListDetailsActivity detail = next(list, RebarListDetailsActivity.class);
-        assertShows(detail, "GJ-0003", "3#墩身主筋", saved.get("productionTime").getAsString());
+        assertShows(detail, "钢筋", "HRB400 Φ16", "吨", "GJ-0003", "3#墩身主筋", saved.get("productionTime").getAsString(), "李安全");
         assertEquals(1, ((GridView) detail.findViewById(R.id.layoutListGridviewPicture).findViewById(R.id.gridview)).getCount());
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Weighbridge data: each weigh house's totals, the material pie, the month line, and the drill-down to single weighings. */
+/** Weighbridge data: each weigh house's totals, the material pie and the month line of the collected weighings, and the drill-down to single weighings. */
 @RunWith(RobolectricTestRunner.class)
 public class WeighbridgeTest extends MaterialsTestBase {
 
@@ -40,12 +40,14 @@ public class WeighbridgeTest extends MaterialsTestBase {
         WeighbridgeDataActivity data = next(menu, WeighbridgeDataActivity.class);
         assertShows(data, "1号地磅", "120.5", "钢筋", "62.5", "水泥", "58", "2号地磅", "碎石", "40");
         List<? extends Entry> pie = entries(data.findViewById(R.id.pieChart));
-        assertEquals(3, pie.size());
+        assertEquals(2, pie.size());
         assertEquals(62.5f, pie.get(0).getY(), 0.01);
+        assertEquals(40f, pie.get(1).getY(), 0.01);
         click(data, R.id.btn_time);
         pickDate(2024, 5, 6);
-        assertTrue(until(() -> entries(data.findViewById(R.id.chart1)).size() == 1));
-        assertEquals(160.5f, entries(data.findViewById(R.id.chart1)).get(0).getY(), 0.01);
+        assertTrue(until(() -> entries(data.findViewById(R.id.chart1)).size() == 5));
+        assertEquals(0f, entries(data.findViewById(R.id.chart1)).get(3).getY(), 0.01);
+        assertEquals(102.5f, entries(data.findViewById(R.id.chart1)).get(4).getY(), 0.01);
     }
 
     @Test

@@ -72,10 +72,10 @@ public class MatterTest {
     @Test
     public void tasksOpenTheirDetailWithPicturesAndAreMarkedDone() throws Exception {
         MatterActivity matters = open(MatterActivity.class);
-        assertShows(matters, "项目部周例会");
+        assertShows(matters, "逾期(2)");
         matters.findViewById(R.id.rl_overdue).performClick();
         OverdueActivity overdue = open(OverdueActivity.class, shadowOf(matters).getNextStartedActivity());
-        assertShows(overdue, "完成0#台临边防护整改");
+        assertShows(overdue, "完成0#台临边防护整改", "项目部周例会");
 
         matters.findViewById(R.id.layout_tab1).performClick();
         assertShows(matters, "完成0#台临边防护整改", "张建国");
@@ -134,6 +134,13 @@ public class MatterTest {
         assertTrue(record.get("END_TIME").getAsString().startsWith("2030-01-15 "));
         assertEquals("0", record.get("SCHEDULE_TYPE").getAsString());
         assertTrue(record.has("files"));
+
+        MatterActivity again = open(MatterActivity.class);
+        tapRow(again, "桥梁分项工程验收");
+        MatterDetailActivity detail = open(MatterDetailActivity.class, shadowOf(again).getNextStartedActivity());
+        assertTrue(shown(detail).stream().anyMatch(t -> t.startsWith("01月15日")));
+        assertShows(detail, "桥梁分项工程验收");
+        assertEquals(1, ((ActivityMatterDetailBinding) binding(detail)).layoutListGridviewPicture.gridview.getAdapter().getCount());
     }
 
     /** Chooses the first picture in the picker stand-in and confirms. */
@@ -180,5 +187,13 @@ public class MatterTest {
         assertEquals("复查1#墩钢筋保护层", record.get("CONTENT").getAsString());
         assertEquals("U002", record.get("TRANSACTOR").getAsString());
         assertEquals("1", record.get("SCHEDULE_TYPE").getAsString());
+
+        MatterActivity matters = open(MatterActivity.class);
+        matters.findViewById(R.id.layout_tab1).performClick();
+        assertTrue(OfficeWorkTest.row(matters, "复查1#墩钢筋保护层").contains("张建国"));
+        tapRow(matters, "复查1#墩钢筋保护层");
+        MatterDetailActivity detail = open(MatterDetailActivity.class, shadowOf(matters).getNextStartedActivity());
+        assertShows(detail, "复查1#墩钢筋保护层", "张建国", "李安全");
+        assertEquals(0, ((ActivityMatterDetailBinding) binding(detail)).layoutListGridviewPicture.gridview.getAdapter().getCount());
     }
 }

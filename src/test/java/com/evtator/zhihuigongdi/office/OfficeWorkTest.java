@@ -136,6 +136,16 @@ public class OfficeWorkTest {
         }
     }
 
+    /** The texts of the list row (RecyclerView or AdapterView child) that shows the text. */
+    static List<String> row(Activity a, String text) {
+        assertTrue(text, shown(a).contains(text));
+        View v = withText(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView) && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        List<String> texts = new ArrayList<>();
+        for (String t : com.evtator.zhihuigongdi.Start.texts(v)) texts.add(t.trim());
+        return texts;
+    }
+
     static boolean toasted(String text) {
         return until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -164,6 +174,7 @@ public class OfficeWorkTest {
     public void constructionPlanIsConfirmedOnlyAfterBothFacesMatch() throws Exception {
         ConstructionPlanActivity list = open(ConstructionPlanActivity.class);
         assertShows(list, "一号特大桥钻孔桩施工方案", "箱梁预制施工方案", "李安全");
+        assertTrue(row(list, "一号特大桥钻孔桩施工方案").contains(string(R.string.unconfirmed)));
         tapRow(list, "一号特大桥钻孔桩施工方案");
         ConstructionPlanDetailActivity detail = open(ConstructionPlanDetailActivity.class, shadowOf(list).getNextStartedActivity());
         assertShows(detail, "钻孔桩施工方案.pdf");
@@ -183,12 +194,15 @@ public class OfficeWorkTest {
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(toasted(string(R.string.save_success)));
         assertTrue(until(detail::isFinishing));
+        ConstructionPlanActivity again = open(ConstructionPlanActivity.class);
+        assertTrue(row(again, "一号特大桥钻孔桩施工方案").contains(string(R.string.confirmed)));
     }
 
     @Test
     public void technicalClarificationNeedsTheEngineersFace() throws Exception {
         TechnicalClarificationActivity list = open(TechnicalClarificationActivity.class);
         assertShows(list, "钻孔桩技术交底", "模板安装技术交底");
+        assertTrue(row(list, "钻孔桩技术交底").contains(string(R.string.unconfirmed)));
         tapRow(list, "钻孔桩技术交底");
         TechnicalClarificationDetailActivity detail = open(TechnicalClarificationDetailActivity.class, shadowOf(list).getNextStartedActivity());
         assertShows(detail, "钻孔桩技术交底.docx");
@@ -200,12 +214,14 @@ public class OfficeWorkTest {
         assertTrue(toasted(string(R.string.validation_success)));
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(until(detail::isFinishing));
+        TechnicalClarificationActivity again = open(TechnicalClarificationActivity.class);
+        assertTrue(row(again, "钻孔桩技术交底").contains(string(R.string.confirmed)));
     }
 
     @Test
     public void contractClarificationTakesBothPartiesAndShowsAmongParameters() throws Exception {
         ContractClarificationActivity list = open(ContractClarificationActivity.class);
-        assertShows(list, "钢筋加工劳务合同交底");
+        assertTrue(row(list, "钢筋加工劳务合同交底").contains(string(R.string.unconfirmed)));
         tapRow(list, "钢筋加工劳务合同交底");
         ContractClarificationDetailActivity detail = open(ContractClarificationDetailActivity.class, shadowOf(list).getNextStartedActivity());
         assertShows(detail, "劳务合同.pdf");
@@ -223,8 +239,10 @@ public class OfficeWorkTest {
         detail.findViewById(R.id.btn_submit).performClick();
         assertTrue(toasted(string(R.string.save_success)));
 
+        ContractClarificationActivity again = open(ContractClarificationActivity.class);
+        assertTrue(row(again, "钢筋加工劳务合同交底").contains(string(R.string.confirmed)));
         ClarificationParameterActivity parameters = open(ClarificationParameterActivity.class);
-        assertShows(parameters, "钢筋加工劳务合同交底");
+        assertTrue(row(parameters, "钢筋加工劳务合同交底").contains(string(R.string.confirmed)));
         tapRow(parameters, "钢筋加工劳务合同交底");
         ContractClarificationDetailActivity seen = open(ContractClarificationDetailActivity.class, shadowOf(parameters).getNextStartedActivity());
         shown(seen);
@@ -273,6 +291,7 @@ public class OfficeWorkTest {
         groups.performItemClick(withText(groups, "1#墩高墩翻模"), 2, 0);
         assertTrue(until(select::isFinishing));
         shadowOf(add).receiveResult(toSelect, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertShows(add, "1#墩高墩翻模");
 
         b.layoutDescription.tvContent.setText("搭设操作平台后分节翻模");
         add.findViewById(R.id.btn_submit).performClick();
@@ -283,10 +302,10 @@ public class OfficeWorkTest {
 
         shadowOf(list).receiveResult(toAdd, shadowOf(add).getResultCode(), null);
         String today = com.evtator.zhihuigongdi.utils.Utils.getNowDate("yyyy-MM-dd");
-        assertShows(list, today);
+        assertTrue(row(list, "1#墩高墩翻模").containsAll(Arrays.asList("大体积混凝土", today, "张建国")));
         tapRow(list, "1#墩高墩翻模");
         TechnologinalDifficultyDetailActivity detail = open(TechnologinalDifficultyDetailActivity.class, shadowOf(list).getNextStartedActivity());
-        assertShows(detail, "搭设操作平台后分节翻模");
+        assertShows(detail, "搭设操作平台后分节翻模", "大体积混凝土");
     }
 
     @Test
@@ -317,7 +336,8 @@ public class OfficeWorkTest {
         pickDate(2024, 6, 20);
         b.layoutDescription.tvContent.setText("承台尺寸加大，已完成");
         add.findViewById(R.id.btn_submit).performClick();
-        assertTrue(until(() -> server.records("appChangeaccount").get(1).has("PROGRESS_STATUS")));
+        assertTrue(toasted(string(R.string.save_success)));
+        assertTrue(until(add::isFinishing));
         JsonObject saved = server.records("appChangeaccount").get(1);
         assertEquals("承台尺寸加大，已完成", saved.get("PROGRESS_STATUS").getAsString());
         assertEquals("2024-06-20", saved.get("COMPLETE_TIME").getAsString());

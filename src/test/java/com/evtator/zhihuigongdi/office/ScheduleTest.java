@@ -4,6 +4,7 @@ import static com.evtator.zhihuigongdi.Start.until;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.assertShows;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.binding;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.open;
+import static com.evtator.zhihuigongdi.office.OfficeWorkTest.row;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.shown;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.string;
 import static com.evtator.zhihuigongdi.office.OfficeWorkTest.tapRow;
@@ -16,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -76,7 +78,7 @@ public class ScheduleTest {
     public void progressShowsTheNewestWorkAndEachProjectsTypes() {
         ScheduleActivity schedule = open(ScheduleActivity.class);
         List<String> shown = shown(schedule);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("一号特大桥", "二号大桥", "一号特大桥 0#台2号桩 钻孔灌注桩", "钻孔灌注桩", "墩柱")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("一号特大桥", "二号大桥", "一号特大桥 1#墩左柱 墩柱", "钻孔灌注桩", "墩柱")));
         tapTab(schedule, "二号大桥");
         assertFalse(shown(schedule).contains("墩柱"));
 
@@ -100,7 +102,7 @@ public class ScheduleTest {
 
         PlanActivity plan = open(PlanActivity.class);
         shown = shown(plan);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("墩柱", "4.0/10.0")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("墩柱", "0.0/10.0")));
         tapTab(plan, "二号大桥");
         assertFalse(shown(plan).contains("墩柱"));
     }
@@ -109,9 +111,10 @@ public class ScheduleTest {
     public void dailyWorkListsItsRecordsAndShowsASubmittedOneAsABill() {
         WorkActivity daily = work(1);
         List<String> shown = shown(daily);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("0#台1号桩", "0#台2号桩")));
-        assertFalse(shown.contains("1#墩左柱"));
-        assertTrue(shown(work(2)).contains("1#墩左柱"));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("0#台1号桩", "0#台2号桩", "1#墩左柱")));
+        List<String> billed = shown(work(2));
+        assertTrue(billed.toString(), billed.containsAll(Arrays.asList("0#台2号桩", "1#墩左柱")));
+        assertFalse(billed.contains("0#台1号桩"));
 
         tapRow(daily, "0#台2号桩");
         WorkDetailActivity bill = open(WorkDetailActivity.class, shadowOf(daily).getNextStartedActivityForResult().intent);
@@ -181,7 +184,7 @@ public class ScheduleTest {
         b.layoutTechnician.spinner.setSelection(1);
         b.layoutQualityInspector.spinner.setSelection(2);
         shown(detail);
-        b.btnSave.performClick();
+        b.btnCreateBill.performClick();
         assertTrue(until(detail::isFinishing));
 
         JsonObject record = server.records("dailyWorkDailyRecord").get(3);
@@ -192,7 +195,15 @@ public class ScheduleTest {
         assertEquals("SE01", record.get("engineeringId").getAsString());
 
         shadowOf(daily).receiveResult(toDetail, shadowOf(detail).getResultCode(), null);
-        assertShows(daily, "K12+310");
+        String today = com.evtator.zhihuigongdi.utils.Utils.getNowDate("yyyy-MM-dd");
+        List<String> row = row(daily, "K12+310");
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("0#台1号桩", "钻孔灌注桩")) && row.stream().anyMatch(t -> t.startsWith(today)));
+        WorkActivity billed = work(2);
+        tapRow(billed, "K12+310");
+        WorkDetailActivity bill = open(WorkDetailActivity.class, shadowOf(billed).getNextStartedActivityForResult().intent);
+        assertShows(bill, "K12+310", "0#-1", "路桥劳务公司", "李安全", "C30-0601");
+        assertShows(open(ScheduleActivity.class), "一号特大桥 0#台1号桩 钻孔灌注桩");
+        assertShows(open(PlanActivity.class), "1.0/10.0");
     }
     @Test
     public void decompositionListTakesTheActualAmounts() throws Exception {
@@ -206,13 +217,21 @@ public class ScheduleTest {
         ProjectDetailActivity list = open(ProjectDetailActivity.class, shadowOf(detail).getNextStartedActivity());
         assertShows(list, "C30水下混凝土(m³)", "HRB400钢筋(t)");
         ViewGroup rows = list.findViewById(R.id.listview);
-        String[] amounts = {"60", "4"};
+        String[] amounts = {"57.25", "4"};
         for (int i = 0; i < amounts.length; i++) {
-            ((EditText) rows.getChildAt(i).findViewById(R.id.et_actual_amount)).setText(amounts[i]);
+            EditText amount = rows.getChildAt(i).findViewById(R.id.et_actual_amount);
+            assertTrue((amount.getInputType() & InputType.TYPE_NUMBER_FLAG_DECIMAL) != 0);
+            amount.setText(amounts[i]);
         }
         list.confirmClick();
         assertTrue(toasted(string(R.string.submit_success)));
         assertTrue(until(list::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        b.layoutDecompositionList.tvNext.performClick();
+        assertEquals(57.25, server.records("listing").get(0).get("ACTUAL_OUTPUT").getAsDouble(), 0);
+
+        ProjectDetailActivity again = open(ProjectDetailActivity.class, shadowOf(detail).getNextStartedActivity());
+        assertShows(again, "C30水下混凝土(m³)", "HRB400钢筋(t)");
+        assertEquals(2, ((AdapterView<?>) again.findViewById(R.id.listview)).getCount());
     }
 }

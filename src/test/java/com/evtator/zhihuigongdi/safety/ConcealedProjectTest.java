@@ -98,9 +98,21 @@ public class ConcealedProjectTest extends SafetyTestBase {
         toast(string(R.string.technician_face_compare_success));
         click(add, R.id.btn_submit);
         toast(string(R.string.submit_success));
-        JsonObject record = server.records("appConcealedProject").get(2);
-        assertEquals("M04", record.get("embeddedParts").getAsString());
-        assertTrue(record.toString(), record.get("CONSTRUCTION_TIME").getAsString().length() > 0);
+        HiddenProjectActivity done = open(HiddenProjectActivity.class);
+        assertShows(done, "3号墩承台钢筋", "1号墩桩基钢筋笼");
+        tapRow(done, "3号墩承台钢筋");
+        ConcealedProjectDetailActivity detail = next(done, ConcealedProjectDetailActivity.class);
+        shown(detail);
+        click(detail, R.id.tv_next);
+        ConcealedProjectPartsActivity checked = next(detail, ConcealedProjectPartsActivity.class);
+        assertShows(checked, "冷却管", "预埋螺栓");
+        ListView partRows = checked.findViewById(R.id.listview);
+        assertTrue(((CheckBox) partRows.getChildAt(1).findViewById(R.id.checkBox)).isChecked());
+        assertTrue(!((CheckBox) partRows.getChildAt(0).findViewById(R.id.checkBox)).isChecked());
+        ConcealedProjectSelectActivity left = open(ConcealedProjectSelectActivity.class, select.intent);
+        assertShows(left, "下部结构");
+        ((ExpandableListView) left.findViewById(R.id.elistview)).expandGroup(0);
+        assertHides(left, "3号墩承台钢筋");
     }
 
     private static HiddenProjectNewActivity ledger() {
@@ -163,14 +175,15 @@ public class ConcealedProjectTest extends SafetyTestBase {
         JsonObject saved = stored("appConcealedProject", before);
         assertEquals("SP1", saved.get("ENGINEERING_ID").getAsString());
         assertEquals("K1+120", saved.get("MILEAGE_NUMBER").getAsString());
-        assertEquals("U001", saved.get("checkers").getAsString());
-        assertTrue(saved.toString(), saved.has("files"));
         assertTrue(until(add::isFinishing));
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertShows(list, "K1+120", "K1+050");
         tapRow(list, "K1+120");
         HiddenProjectNewDetailActivity detail = next(list, HiddenProjectNewDetailActivity.class);
-        assertShows(detail, "K1+120", "墩柱钢筋保护层厚度合格");
+        assertShows(detail, "K1+120", "墩柱钢筋保护层厚度合格", "一号特大桥", "下部结构", "墩柱", "C40混凝土墩柱", "张建国");
+        com.evtator.zhihuigongdi.databinding.ActivityHiddenProjectNewDetailBinding d = binding(detail);
+        assertEquals(1, d.layoutListGridviewPicture.gridview.getAdapter().getCount());
+        assertEquals(0, d.layoutListFile.listview.getAdapter().getCount());
     }
 
     @Test

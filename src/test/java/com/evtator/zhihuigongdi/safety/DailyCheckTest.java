@@ -100,8 +100,6 @@ public class DailyCheckTest extends SafetyTestBase {
         assertEquals("D02", saved.get("DEPARTMENT").getAsString());
         assertEquals("U002", saved.get("CHECKER").getAsString());
         assertEquals("三号隧道进口左侧", saved.get("POSITION").getAsString());
-        assertEquals("整改通知.pdf", saved.get("attachmentNames").getAsString());
-        assertTrue(saved.toString(), saved.get("photos").getAsString().length() > 0);
         toast(string(R.string.submit_success));
         assertTrue(until(add::isFinishing));
 
@@ -109,7 +107,7 @@ public class DailyCheckTest extends SafetyTestBase {
         assertShows(list, "三号隧道进口", "一号特大桥3号墩");
         tapRow(list, "三号隧道进口");
         DailyCheckDetailActivity detail = next(list, DailyCheckDetailActivity.class);
-        assertShows(detail, "三号隧道进口", "洞口边坡防护网破损", "三号隧道进口左侧");
+        assertShows(detail, "三号隧道进口", "洞口边坡防护网破损", "三号隧道进口左侧", "专项检查", "安全质量部", "李安全", "整改通知.pdf");
         com.evtator.zhihuigongdi.databinding.ActivityDailyCheckDetailBinding d = binding(detail);
         assertEquals(1, d.layoutListFile.listview.getAdapter().getCount());
         assertEquals(1, d.layoutListPicture.gridview.getAdapter().getCount());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.map.HiddenDangerLocationActivity;
@@ -18,7 +20,6 @@ import com.evtator.zhihuigongdi.activity.safety.HiddenDangerMeActivity;
 import com.evtator.zhihuigongdi.activity.safety.HiddenDangerStatisticalActivity;
 import com.evtator.zhihuigongdi.activity.safety.ReexaminationActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerAddBinding;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,24 +51,37 @@ public class HiddenDangerTest extends SafetyTestBase {
     }
 
     @Test
-    public void qualityQuestionsListTheirOwnRecords() {
+    public void qualityQuestionsListTheirOwnRecords() throws Exception {
+        post("appQualityInspect/save", "uid=U002&NAME=墩身模板接缝错台&DESCRIPTION=2号墩墩身模板接缝错台5mm&NATURE=IN02&TROUBLE_TYPE=HT01&ADDRESS=HL02"
+                + "&DEADLINE=48&rectificates=U001&reviews=U002&INVESTIGATE_TIME=2024-05-25 09:00:00");
         HiddenDangerActivity list = open(HiddenDangerActivity.class, new Intent(RuntimeEnvironment.getApplication(), HiddenDangerActivity.class)
                 .putExtra("TYPE_SAFETY_QUALITY", 1));
-        assertShows(list, "箱梁混凝土表面蜂窝");
+        assertShows(list, "箱梁混凝土表面蜂窝", "墩身模板接缝错台");
         assertHides(list, "3号墩脚手架缺少连墙件");
         tapRow(list, "箱梁混凝土表面蜂窝");
         HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
         assertShows(detail, "5号箱梁腹板局部蜂窝麻面");
+        tapRow(list, "墩身模板接缝错台");
+        detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, "2号墩墩身模板接缝错台5mm", "季节性检查", "二号大桥", "张建国", string(R.string.abarbeitung_reply));
+    }
+
+    /** The number shown under one of the header's own lists (我的整改, 我的复查, 我提交的). */
+    private static String mine(Activity a, int id) {
+        shown(a);
+        return String.valueOf(((TextView) ((ViewGroup) a.findViewById(id)).getChildAt(1)).getText());
     }
 
     @Test
     public void myRectificationsListTheDangersGivenToMe() {
         HiddenDangerActivity list = list();
-        shown(list);
+        assertEquals("2", mine(list, R.id.ll_my_abarbeitung));
+        assertEquals("1", mine(list, R.id.ll_my_reexamination));
+        assertEquals("0", mine(list, R.id.ll_my_submit));
         click(list, R.id.ll_my_abarbeitung);
         HiddenDangerMeActivity mine = next(list, HiddenDangerMeActivity.class);
-        assertShows(mine, "便道临边防护缺失");
-        assertHides(mine, "3号墩脚手架缺少连墙件");
+        assertShows(mine, "便道临边防护缺失", "3号墩脚手架缺少连墙件");
+        assertHides(mine, "钢筋加工场配电箱未上锁");
     }
 
     @Test
@@ -75,7 +89,8 @@ public class HiddenDangerTest extends SafetyTestBase {
         HiddenDangerActivity list = list();
         shown(list);
         tapRow(list, "3号墩脚手架缺少连墙件");
-        HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
+        Intent opened = shadowOf(list).getNextStartedActivityForResult().intent;
+        HiddenDangerDetailActivity detail = open(HiddenDangerDetailActivity.class, opened);
         assertShows(detail, "3号墩脚手架第五步缺少连墙件", "张建国", "李安全", "定期检查", string(R.string.abarbeitung_reply));
         click(detail, R.id.btn_submit);
         ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
@@ -94,10 +109,16 @@ public class HiddenDangerTest extends SafetyTestBase {
         assertTrue(until(() -> photos.size() == 1));
         click(reply, R.id.btn_submit);
         toast(string(R.string.submit_success));
-        JsonObject record = server.records("appInspect").get(0);
-        assertEquals("1", record.get("saveType").getAsString());
-        assertEquals("已补设连墙件", record.get("MEASURES").getAsString());
         assertTrue(until(reply::isFinishing));
+        shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
+        shadowOf(list).receiveResult(opened, Activity.RESULT_OK, null);
+        click(list, R.id.ll_tab2);
+        assertShows(list, "3号墩脚手架缺少连墙件", "钢筋加工场配电箱未上锁");
+        tapRow(list, "3号墩脚手架缺少连墙件");
+        detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, string(R.string.wait_reexamination), "已补设连墙件", "整改完成");
+        assertHides(detail, string(R.string.abarbeitung_reply));
+        assertEquals("1", mine(list(), R.id.ll_my_abarbeitung));
     }
 
     @Test
@@ -120,9 +141,15 @@ public class HiddenDangerTest extends SafetyTestBase {
         assertTrue(until(() -> photos.size() == 1));
         click(reply, R.id.btn_submit);
         toast(string(R.string.submit_success));
-        JsonObject record = server.records("appInspect").get(1);
-        assertEquals("4", record.get("saveType").getAsString());
-        assertEquals("复查合格", record.get("CONCLUSION").getAsString());
+        HiddenDangerActivity after = list();
+        assertEquals("0", mine(after, R.id.ll_my_reexamination));
+        click(after, R.id.ll_tab2);
+        assertHides(after, "钢筋加工场配电箱未上锁");
+        click(after, R.id.ll_tab4);
+        tapRow(after, "钢筋加工场配电箱未上锁");
+        detail = next(after, HiddenDangerDetailActivity.class);
+        assertShows(detail, string(R.string.close_hidden_danger), "配电箱已加锁并张贴警示标志", "复查合格");
+        assertHides(detail, string(R.string.reexamination_reply));
     }
 
     @Test
@@ -158,26 +185,35 @@ public class HiddenDangerTest extends SafetyTestBase {
         pickUsers(add, "U001", "张建国");
         click(add, R.id.btn_reexamination);
         pickUsers(add, "U002", "李安全");
-        int before = server.records("appInspect").size();
         click(add, R.id.btn_submit);
-        JsonObject saved = stored("appInspect", before);
-        assertEquals("塔吊限位失灵", saved.get("NAME").getAsString());
-        assertEquals("HL02", saved.get("ADDRESS").getAsString());
-        assertEquals("U001", saved.get("rectificates").getAsString());
-        assertEquals("二号大桥塔吊", saved.get("COORDINATE").getAsString());
         toast(string(R.string.submit_success));
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
-        assertShows(list, "塔吊限位失灵", "3号墩脚手架缺少连墙件");
+        assertShows(list, "塔吊限位失灵", "3号墩脚手架缺少连墙件", "1张");
+        click(list, R.id.ll_tab2);
+        assertHides(list, "塔吊限位失灵");
+        click(list, R.id.ll_tab1);
+        tapRow(list, "塔吊限位失灵");
+        HiddenDangerDetailActivity detail = next(list, HiddenDangerDetailActivity.class);
+        assertShows(detail, string(R.string.wait_abarbeitung), "定期检查", "高处坠落", "二号大桥", "塔吊起重力矩限位器失灵", "张建国", "李安全");
+        assertShowsText(detail, "24(剩余");
+        assertEquals(1, ((com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerDetailBinding) binding(detail)).layoutListPicture.gridview.getAdapter().getCount());
+        HiddenDangerActivity again = list();
+        assertEquals("1", mine(again, R.id.ll_my_submit));
+        assertEquals("3", mine(again, R.id.ll_my_abarbeitung));
     }
 
     @Test
-    public void statisticsShowTheMonthAndTheMapShowsTheDangerPlaces() {
+    public void statisticsShowTheMonthAndTheMapShowsTheDangerPlaces() throws Exception {
         HiddenDangerActivity list = list();
         shown(list);
         tap(list, string(R.string.statistical));
         HiddenDangerStatisticalActivity stats = next(list, HiddenDangerStatisticalActivity.class);
-        List<String> shown = shown(stats);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("共检查3次")));
+        assertShowsText(stats, "月共检查0次");
+        post("appInspect/save", "uid=U002&NAME=临时配电线路拖地&NATURE=IN01&TROUBLE_TYPE=HT02&ADDRESS=HL01&DEADLINE=24&rectificates=U001"
+                + "&INVESTIGATE_TIME=" + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        tap(list, string(R.string.statistical));
+        stats = next(list, HiddenDangerStatisticalActivity.class);
+        assertShowsText(stats, "月共检查1次");
         tap(stats, string(R.string.map));
         HiddenDangerLocationActivity map = next(stats, HiddenDangerLocationActivity.class);
         assertShows(map, "K3+200便道");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** Administrative punishments: list, details, add with its field rules. */
@@ -64,6 +65,10 @@ public class PunishmentTest extends SafetyTestBase {
         assertEquals(photos.get(0), saved.get("photos").getAsString());
         assertTrue(until(add::isFinishing));
         shadowOf(list).receiveResult(started.intent, shadowOf(add).getResultCode(), null);
-        assertShows(list, "二号大桥2号墩", "一号特大桥3号墩");
+        assertShows(list, "二号大桥2号墩", "一号特大桥3号墩", "CF-" + LocalDate.now().getYear() + "-001");
+        tapRow(list, "二号大桥2号墩");
+        AdministrativePunishmentDetailsActivity detail = next(list, AdministrativePunishmentDetailsActivity.class);
+        assertShows(detail, "路桥一分包队", "临边未设防护", "张建国");
+        assertShowsText(detail, LocalDate.now().toString());
     }
 }

@@ -83,10 +83,14 @@ public class SafetyWorkTest extends SafetyTestBase {
         assertEquals("六月安全月启动会", saved.get("TITLE").getAsString());
         assertEquals("U002", saved.get("HOST").getAsString());
         assertEquals("U001,U002", saved.get("participants").getAsString());
-        assertTrue(saved.toString(), saved.has("files"));
         toast(string(R.string.submit_success));
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertShows(list, "六月安全月启动会", "五月安全生产例会");
+        tapRow(list, "六月安全月启动会");
+        MeetingDetailActivity detail = next(list, MeetingDetailActivity.class);
+        assertShows(detail, "项目部会议室", "李安全");
+        assertShowsText(detail, "张建国 李安全");
+        assertEquals(1, ((com.evtator.zhihuigongdi.databinding.ActivityMeetingDetailBinding) binding(detail)).layoutListGridviewPicture.gridview.getAdapter().getCount());
     }
 
     @Test
@@ -100,7 +104,7 @@ public class SafetyWorkTest extends SafetyTestBase {
         click(list, R.id.ll_tab1);
         assertShows(list, "钢筋加工安全交底单");
         click(list, R.id.ll_tab0);
-        shown(list);
+        assertShows(list, string(R.string.verify_look));
         tapRow(list, "3号墩高处作业安全交底");
         DisclosureDetailActivity detail = next(list, DisclosureDetailActivity.class);
         assertShows(detail, "3号墩高处作业安全交底", "高处作业交底.doc", "安全带使用.mp4");
@@ -122,9 +126,13 @@ public class SafetyWorkTest extends SafetyTestBase {
         toast(string(R.string.technician_face_compare_success));
         click(detail, R.id.btn_submit);
         toast(string(R.string.submit_success));
-        JsonObject record = server.records("appArrangement").get(0);
-        assertEquals("U002", record.get("IMPLEMENTER").getAsString());
-        assertTrue(record.toString(), record.has("TECHNICIAN"));
+        menu(hub, 3);
+        DisclosureActivity after = next(hub, DisclosureActivity.class);
+        shown(after);
+        assertHides(after, "3号墩高处作业安全交底");
+        click(after, R.id.ll_tab1);
+        assertShows(after, "3号墩高处作业安全交底", "钢筋加工安全交底单", string(R.string.disclosure_complete));
+        assertHides(after, string(R.string.verify_look));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.contract.ContractApprovalActivity;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.LocalDate;
+
 /** Security contracts: my signings and signing one, the administrator's contract list, add, detail with staff statistics, sending for signature. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityContractTest extends SafetyTestBase {
@@ -43,7 +47,7 @@ public class SecurityContractTest extends SafetyTestBase {
     @Test
     public void mySigningIsSignedWithTheSignatureFromTheFaceCheck() {
         SecurityContractActivity list = open(SecurityContractActivity.class);
-        assertShows(list, "2024年度安全生产责任书");
+        assertShows(list, "2024年度安全生产责任书", "AQ-2024-001", "安全责任书");
         assertHides(list, string(R.string.statistical));
         tapRow(list, "2024年度安全生产责任书");
         SecurityContractSigningDetailActivity detail = next(list, SecurityContractSigningDetailActivity.class);
@@ -65,9 +69,10 @@ public class SecurityContractTest extends SafetyTestBase {
         tap(sign, string(R.string.submit1));
         toast(string(R.string.submit_success));
         JsonObject record = server.records("appContractSigning").get(0);
-        assertTrue(record.toString(), record.has("signature"));
+        assertEquals("upload/sign/U001.png", record.get("signature").getAsString());
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(sign).getResultIntent());
         assertHides(detail, string(R.string.signatures_confirm));
+        assertShows(detail, "张建国", string(R.string.already_signatures));
     }
 
     @Test
@@ -96,7 +101,11 @@ public class SecurityContractTest extends SafetyTestBase {
         assertEquals("路桥一分包队", saved.get("unitId").getAsString());
         toast(string(R.string.submit_success));
         assertTrue(until(add::isFinishing));
-        assertShows(open(SecurityContractStatisticalActivity.class), "防汛安全责任书", "2024年度安全生产责任书");
+        SecurityContractStatisticalActivity again = open(SecurityContractStatisticalActivity.class);
+        String code = "AQ-" + LocalDate.now().getYear() + "-001";
+        assertShows(again, "防汛安全责任书", code, "2024年度安全生产责任书");
+        tapRow(again, "防汛安全责任书");
+        assertShows(next(again, SecurityContractDetailActivity1.class), code, "防汛安全责任书", "安全责任书", "路桥一分包队");
     }
 
     @Test
@@ -109,9 +118,12 @@ public class SecurityContractTest extends SafetyTestBase {
         assertShows(detail, "AQ-2024-001", "安全责任书");
         assertShowsText(detail, "严格落实安全生产责任制，杜绝重大安全事故。");
         click(detail, R.id.layout_tab1);
-        assertShows(detail, "项目经理部", "张建国", "李安全");
+        assertShows(detail, "项目经理部（1）", "张建国", string(R.string.unfinished_number3), "安全质量部（1）", "李安全",
+                string(R.string.completed_number3), "已签1人");
 
-        tap(contracts, string(R.string.initiate_signatures));
+        View row = withText(contracts.getWindow().getDecorView(), "消防安全承诺书");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        withText(row, string(R.string.initiate_signatures)).performClick();
         SecurityContractSignatureActivity send = next(contracts, SecurityContractSignatureActivity.class);
         shown(send);
         tap(send, string(R.string.save));
@@ -122,8 +134,15 @@ public class SecurityContractTest extends SafetyTestBase {
         int before = server.records("appContractSigning").size();
         tap(send, string(R.string.save));
         JsonObject saved = stored("appContractSigning", before);
-        assertEquals("SC001", saved.get("securityContractId").getAsString());
-        assertEquals("U002", saved.get("contractors").getAsString());
+        assertEquals("SC002", saved.get("securityContractId").getAsString());
+        assertEquals("U002", saved.get("USER_ID").getAsString());
+        tapRow(contracts, "消防安全承诺书");
+        SecurityContractDetailActivity1 sent = next(contracts, SecurityContractDetailActivity1.class);
+        click(sent, R.id.layout_tab1);
+        assertShows(sent, "安全质量部（1）", "李安全", string(R.string.unfinished_number3), "已签0人");
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        assertShows(open(SecurityContractActivity.class), "消防安全承诺书", "AQ-2024-002", "承诺书", "2024年度安全生产责任书");
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U001");
 
         SecurityContractSignatureActivity again = open(SecurityContractSignatureActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SecurityContractSignatureActivity.class)

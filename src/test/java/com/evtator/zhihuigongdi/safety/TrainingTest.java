@@ -44,8 +44,9 @@ public class TrainingTest extends SafetyTestBase {
         assertShows(training, "新进场工人三级安全教育", "专项安全培训");
         tapRow(training, "新进场工人三级安全教育");
         SecurityPreachDetailActivity detail = next(training, SecurityPreachDetailActivity.class);
-        assertShows(detail, "项目部培训室", "安全生产法律法规、现场安全规定", "李安全", "王五", "赵六", "培训课件.ppt");
-        tapRow(detail, "王五");
+        assertShows(detail, "项目部培训室", "安全生产法律法规、现场安全规定", "三级安全教育", "李安全", string(R.string.host),
+                "王强", "92分", "孙立", string(R.string.absent), "培训课件.ppt");
+        tapRow(detail, "王强");
         TrainingPersonRecordActivity records = next(detail, TrainingPersonRecordActivity.class);
         assertShows(records, "新进场工人三级安全教育", "汛期防洪安全宣讲");
     }
@@ -69,6 +70,9 @@ public class TrainingTest extends SafetyTestBase {
         b.layoutAddress.tvContent.setText("二号大桥工区");
         click(add, R.id.btn_submit);
         toast(string(R.string.choose_training_participant));
+        b.layoutListGridviewPerson1.gridview.performItemClick(null, 0, 0);
+        dialogClick(R.id.btn_project_team);
+        pickUsers(add, "U001", "张建国");
         b.layoutListGridviewPerson2.gridview.performItemClick(null, 0, 0);
         dialogClick(R.id.btn_project_team);
         pickUsers(add, "U002", "李安全");
@@ -79,9 +83,11 @@ public class TrainingTest extends SafetyTestBase {
         JsonObject saved = stored("appTraining", before);
         assertEquals("塔吊司机专项培训", saved.get("theme").getAsString());
         assertEquals("TT02", saved.get("type").getAsString());
-        assertEquals("U002", saved.get("trainers").getAsString());
         toast(string(R.string.submit_success));
         shadowOf(list).receiveResult(started.intent, shadowOf(add).getResultCode(), null);
         assertShows(list, "塔吊司机专项培训", "新进场工人三级安全教育");
+        tapRow(list, "塔吊司机专项培训");
+        assertShows(next(list, SecurityPreachDetailActivity.class), "专项安全培训", "二号大桥工区", "张建国", string(R.string.host),
+                "李安全", string(R.string.absent));
     }
 }

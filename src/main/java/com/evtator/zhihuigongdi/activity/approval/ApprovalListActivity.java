@@ -192,10 +192,11 @@ public class ApprovalListActivity extends BaseActivity implements BackEventListe
         super.onActivityResult(requestCode, resultCode, data);
         if(RESULT_OK == resultCode && 100 == requestCode){
             approvalVM.getData(type, searchMsg, approvalType);
-            // approvalVM1 and approvalCountVM are used without a null check; they are only created
-            // when the intent TYPE is 0.
-            approvalVM1.getData(1, searchMsg, approvalType);
-            approvalCountVM.getData();
+            // approvalVM1 and approvalCountVM are only created when the intent TYPE is 0.
+            if(approvalVM1 != null){
+                approvalVM1.getData(1, searchMsg, approvalType);
+                approvalCountVM.getData();
+            }
         }
     }
 

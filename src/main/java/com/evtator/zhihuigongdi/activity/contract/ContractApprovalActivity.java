@@ -263,7 +263,7 @@ public class ContractApprovalActivity extends BaseActivity implements BackEventL
                     // A new SecurityContractSigningVM is made on every submit of this type. It
                     // uses this activity as its view, so its results also arrive in loadSuccess.
                     SecurityContractSigningVM securityContractSigningVM = new SecurityContractSigningVM(this, this);
-                    securityContractSigningVM.save(id, "uploadFiles/uploadImgs/20180824/945cf5f22c734c5c96bbc29e1d7ac080.jpg");
+                    securityContractSigningVM.save(id, ImageUir);
 
                     break;
             }

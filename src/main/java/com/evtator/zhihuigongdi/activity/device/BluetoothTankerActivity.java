@@ -320,10 +320,9 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
 
     /**
      * Joins list elements start+1 through last (start is exclusive, last inclusive), reads them as
-     * one hex number and divides by 100 to give two decimals. Every "00" element is dropped, not
-     * only leading ones. For example, with "01","F4","00" after start it joins "01F4", which is
-     * 500, and returns "5.0". If nothing is left it returns "0", and if the list is shorter than
-     * last it returns "".
+     * one hex number and divides by 100 to give two decimals. For example, with "00","0A","00"
+     * after start it joins "000A00", which is 2560, and returns "25.6". If nothing is joined it
+     * returns "0", and if the list is shorter than last it returns "".
      */
     private String hexStr(List<String> list, int start, int last) {
         String str = "";
@@ -331,10 +330,7 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
             boolean a = true;
             while (a) {
                 if (++start <= last) {
-                    String string = list.get(start);
-                    if (!string.equals("00")) {
-                        str += string;
-                    }
+                    str += list.get(start);
                 } else {
                     a = false;
                 }
@@ -715,7 +711,7 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
                     // The length byte selects the layout. For one value, volume is read from
                     // elements 6 to 8 and money from 9 to 11. For the other, both fields sit two
                     // bytes later.
-                    if (hexLength == "15") {
+                    if (hexLength.equals("15")) {
                         bluetoothTankerBean.setTankerMoney(hexStr(bluetoothStr, 8, 11));
                         bluetoothTankerBean.setTankerVolume(hexStr(bluetoothStr, 5, 8));
 

@@ -85,7 +85,7 @@ public class LaborRegistrationAddActivity extends BaseActivity implements BackEv
      * Hint resources for the editable rows; the final null entry leaves one row without a hint.
      */
     private Integer[] resHint = {
-            R.string.select_phone, R.string.input_card, R.string.please_null, null
+            R.string.select_phone, R.string.input_bank_card, R.string.please_null, null
     };
 
     //是否认证成功

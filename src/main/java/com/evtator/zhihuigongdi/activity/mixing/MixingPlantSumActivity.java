@@ -184,11 +184,8 @@ public class MixingPlantSumActivity extends BaseActivity implements BackEventLis
                 }
                 break;
             case R.id.btn_time:
-                // The request below is sent as soon as the dialog opens, so it uses the date
-                // already shown. The newly picked date only reaches binding in goBackDate and is
-                // used on the next click.
+                // The picked date comes back through goBackDate, which asks for its figures.
                 datePickerUtils.showDatePickerDialog(5, view);
-                pieChartVM.getData(mixingUrl, PROJECT_CODE, binding.getStr());
                 break;
             default:
                 break;
@@ -202,7 +199,7 @@ public class MixingPlantSumActivity extends BaseActivity implements BackEventLis
 
     @Override
     public void goBackDate(String date, View Tag) {
-        // Only the shown date is changed here; no new request is sent.
         binding.setStr(Utils.getNowDate(date, "yyyy-MM-dd"));
+        pieChartVM.getData(mixingUrl, PROJECT_CODE, binding.getStr());
     }
 }

@@ -214,11 +214,11 @@ public class MixingProductionActivity extends BaseActivity implements BackEventL
         // date sets no upper bound against the end date.
         switch (view.getId()) {
             case R.id.start_date:
-                binding.setStart(Utils.getNowDate(date, "yyyy/MM/dd"));
+                binding.setStart(Utils.getNowDate(date.replace("-", "/"), "yyyy/MM/dd"));
                 mixingDataInfoVM.getData(mixingStationInfoBean,binding.getStart(),binding.getEnd());
                 break;
             case R.id.end_date:
-                binding.setEnd(Utils.getNowDate(date, "yyyy/MM/dd"));
+                binding.setEnd(Utils.getNowDate(date.replace("-", "/"), "yyyy/MM/dd"));
                 mixingDataInfoVM.getData(mixingStationInfoBean,binding.getStart(),binding.getEnd());
                 break;
         }

@@ -240,7 +240,9 @@ public class StandingBookAddActivity extends BaseActivity implements BackEventLi
 
     @Override
     public void loadSuccess(Object data) {
-
+        ToastHelper.show(this, R.string.save_success);
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

@@ -138,6 +138,7 @@ public class TechnologinalDifficultyAddActivity extends BaseActivity implements 
                     technologicalDifficultyInfo.setENGINEERING_ID(engineeringTechnologinlDifficultyTecdifficultyListInfo.getENGINEERING_ID());
                     technologicalDifficultyInfo.setTECHNICAL_DIFFICULTY_ID(engineeringTechnologinlDifficultyTecdifficultyListInfo.getTECHNICAL_DIFFICULTY_ID());
                     technologicalDifficultyInfo.setENGINEERING_NAME(engineeringTechnologinlDifficultyTecdifficultyListInfo.getENGINEERING_NAME());
+                    binding.layoutProject.setContent(engineeringTechnologinlDifficultyTecdifficultyListInfo.getENGINEERING_NAME());
                     break;
                 default:
                     break;

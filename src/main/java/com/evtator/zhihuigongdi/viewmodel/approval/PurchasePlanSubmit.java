@@ -45,11 +45,8 @@ private IMaterialsModel iMaterialsModel;
                 object.put("SPECIFICATION_ID",list.get(i).getSPECIFICATION_VALUE_ID());
                 object.put("PURCHASE_NUMBER",list.get(i).getMaterials_number());
                 object.put("UNIT_CODE",list.get(i).getMaterials_unit_id());
-                // TOTAL_NUMBER is filled from getCUMULATY_NUMBER and CUMULATY_NUMBER from
-                // getTOTAL_NUMBER. Any change to either key has to keep this crossed mapping in
-                // step with the server side.
-                object.put("TOTAL_NUMBER",list.get(i).getCUMULATY_NUMBER());
-                object.put("CUMULATY_NUMBER",list.get(i).getTOTAL_NUMBER());
+                object.put("TOTAL_NUMBER",list.get(i).getTOTAL_NUMBER());
+                object.put("CUMULATY_NUMBER",list.get(i).getCUMULATY_NUMBER());
                 object.put("SURVEY_PRICE",list.get(i).getMaterials_inspect_price());
                 object.put("PURCHASE_MONEY",list.get(i).getMaterials_sum_money());
                 object.put("USE",list.get(i).getMaterials_use());
