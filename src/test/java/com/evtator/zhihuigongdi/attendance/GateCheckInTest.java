@@ -34,6 +34,7 @@ public class GateCheckInTest extends AttendanceTestBase {
     @Test
     public void aGateOpensItsDayMonthAndMineAndTheMonthsLateList() {
         GateCheckInActivity a = open(GateCheckInActivity.class);
+        shown(a);
         click(a, R.id.str_date_id);
         pickDate(2024, 5, 6);
         tapRow(a, "1号闸机");

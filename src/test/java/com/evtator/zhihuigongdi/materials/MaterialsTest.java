@@ -92,6 +92,7 @@ public class MaterialsTest extends MaterialsTestBase {
         MaterialsActivity menu = open(MaterialsActivity.class);
         tap(menu, "原材料台账");
         MaterialPickingActivity ledger = next(menu, MaterialPickingActivity.class);
+        shown(ledger);
         click(ledger, R.id.start_date);
         pickDate(2024, 5, 1);
         assertShows(ledger, "原材料台账", "钢材", "钢筋", "62.5", "42.5", "胶凝材料", "水泥", "58.0", "8.0");
