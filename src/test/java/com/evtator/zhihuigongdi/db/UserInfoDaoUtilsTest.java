@@ -25,6 +25,8 @@ public class UserInfoDaoUtilsTest {
     public void savedUsersLoadBackAndSaveAgainUpdatesTheRow() {
         Application app = RuntimeEnvironment.getApplication();
         UserInfoDaoUtils users = UserInfoDaoUtils.getInstance(app);
+        // The DAO manager is a singleton: an earlier test's database may still hold its logins.
+        users.deleteAll();
         assertNull(users.queryByUserId("u1"));
 
         UserInfo user = new UserInfo();
