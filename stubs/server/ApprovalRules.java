@@ -218,6 +218,21 @@ final class ApprovalRules implements StubServer.Rules {
             }
             record.addProperty(works ? "remain_number" : "REMAIN_NUMBER", amount(remain));
         }
+        if (collection.equals(SETTLEMENTS) || collection.equals(SIGNINGS)) {
+            // the fee rows confirmed with it: a settlement's columns are this period, earlier total and total; a signing list's this period and total
+            boolean settlement = collection.equals(SETTLEMENTS);
+            String[] fees = values(text(record, "feeTypes")), these = values(text(record, "thisAmounts")), last = values(text(record, "toLastAmounts")), totals = values(text(record, "toThisAmounts"));
+            JsonArray rows = new JsonArray();
+            for (int i = 0; i < fees.length; i++) {
+                JsonObject fee = new JsonObject();
+                fee.addProperty("title", fees[i]);
+                fee.addProperty(settlement ? "totalAmount" : "toThisAmount", at(these, i));
+                fee.addProperty("toLastAmount", at(last, i));
+                fee.addProperty(settlement ? "toThisAmount" : "totalAmount", at(totals, i));
+                rows.add(fee);
+            }
+            record.add(settlement ? "fees" : "feeList", rows);
+        }
         if (!collection.equals(CONTRACTS) || !record.has("CONTRACT_INFO")) return;
         // the detail's first party carries the contract's approval progress, copies and attachments
         for (JsonElement e : record.getAsJsonArray("CONTRACT_INFO")) {

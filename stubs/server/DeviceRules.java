@@ -312,6 +312,9 @@ final class DeviceRules implements StubServer.Rules {
         for (JsonObject u : server.collection("appuser")) {
             if (StubServer.text(u, "USER_ID").equals(userId)) return StubServer.text(u, "NAME");
         }
+        for (JsonObject s : server.collection("outCompanyStaff")) {
+            if (StubServer.text(s, "STAFF_ID").equals(userId)) return StubServer.text(s, "NAME");
+        }
         return null;
     }
 

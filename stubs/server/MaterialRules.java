@@ -24,7 +24,8 @@ import java.util.Map;
  * (CUMULATY_NUMBER) is what the approved plans purchased of it.
  * Entry and outgoing slips: a saved slip gets its number, time, joined names and detail lines; stored-in totals, stock,
  * the ledgers, the inventory and its warnings, and the materials a supplier has in store are computed from the slips'
- * lines. Weighbridge statistics are computed from the weighings (appStorageRecord), document counts from the disclosures.
+ * lines, the picking ledger (appPicking) from the outgoing ones. Weighbridge statistics are computed from the weighings
+ * (appStorageRecord), document counts from the disclosures.
  * A computed list is put into the collection its path reads just before the store answers, so it filters and pages as any list.
  */
 final class MaterialRules implements StubServer.Rules {
@@ -61,6 +62,10 @@ final class MaterialRules implements StubServer.Rules {
                 break;
             case "appMaterial/getWarnMaterialList":
                 view("materialWarn", warnings());
+                break;
+            case "appPicking/getPickingRecordAccountList":
+            case "appPicking/getPickingRecordList":
+                view("appPicking", picking());
                 break;
             case "appStorageRecord/getRawMaterialsList":
                 view("rawMaterial", rawMaterials());
@@ -450,15 +455,37 @@ final class MaterialRules implements StubServer.Rules {
         return rows;
     }
 
+    /** The outgoing slips' lines as picking records; the design number is the material's planned total where it has a plan. */
+    private List<JsonObject> picking() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject slip : server.collection("appOutStorage")) {
+            for (JsonElement e : slip.has("details") && slip.get("details").isJsonArray() ? slip.getAsJsonArray("details") : new JsonArray()) {
+                JsonObject line = e.getAsJsonObject(), row = new JsonObject();
+                JsonObject plan = first("materialPlanInfo", "categoryId", StubServer.text(line, "materialId"), "specificationId", StubServer.text(line, "materialCategoryId"));
+                row.addProperty("CODE", StubServer.text(slip, "number"));
+                row.addProperty("MATERIAL_NAME", StubServer.text(line, "materialName"));
+                row.addProperty("SPECIFICATION_NAME", StubServer.text(line, "categoryValue"));
+                row.addProperty("NUMBER", StubServer.text(line, "outNumber"));
+                row.addProperty("PICKING_PEOPLE", StubServer.text(slip, "reciveUserName"));
+                row.addProperty("PICKING_TIME", StubServer.text(slip, "createTime"));
+                row.addProperty("PURPOSE", StubServer.text(slip, "purpose"));
+                row.addProperty("APPLICATION_AREA", StubServer.text(slip, "userPart"));
+                row.addProperty("DESIGN_NUMBER", plan == null ? "" : StubServer.text(plan, "TOTAL_NUMBER"));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     // ---- weighbridge
 
-    /** The weighings' totals by material code. */
+    /** The weighings' totals by material and specification. */
     private List<JsonObject> rawMaterials() {
         Map<String, JsonObject> rows = new LinkedHashMap<>();
         for (JsonObject w : server.collection("appStorageRecord")) {
-            JsonObject row = rows.computeIfAbsent(StubServer.text(w, "CODE"), code -> {
+            JsonObject row = rows.computeIfAbsent(StubServer.text(w, "CODE") + "/" + StubServer.text(w, "SPECIFICATION"), k -> {
                 JsonObject r = new JsonObject();
-                r.addProperty("CODE", code);
+                r.addProperty("CODE", StubServer.text(w, "CODE"));
                 r.addProperty("MATERIAL_NAME", StubServer.text(w, "MATERIAL_NAME"));
                 r.addProperty("SPECIFICATION_NAME", StubServer.text(w, "SPECIFICATION_NAME"));
                 r.addProperty("totalNumber", "0");

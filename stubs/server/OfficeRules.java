@@ -35,6 +35,7 @@ import java.util.Map;
  * Progress: the plans (planNumber per project, unit project and type; a day's plan per project and type) are the
  * server's own; the work done against them is counted from the daily-work rows (all of them, today's, the asked
  * day's), and the newest row heads the progress board.
+ * Messages: the 工作通知 group's unread count is its user's work messages not yet read.
  */
 final class OfficeRules implements StubServer.Rules {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -171,6 +172,13 @@ final class OfficeRules implements StubServer.Rules {
                 break;
             case SCHEDULE:
                 showMatter(record);
+                break;
+            case "appMsg":
+                // the 工作通知 group counts its user's work messages not yet read
+                if (StubServer.text(record, "MSG_TYPE").equals("0")) {
+                    record.addProperty("NOT_READ_COUNT", server.collection("appWorkMsg").stream().filter(m -> StubServer.text(m, "uid").equals(StubServer.text(record, "uid"))
+                            && StubServer.text(m, "HAS_READ").equals("0")).count());
+                }
                 break;
             case "projectTypeStatistics":
                 progress(record, done(StubServer.text(record, "projectId"), null, StubServer.text(record, "typeId"), null), today(record));

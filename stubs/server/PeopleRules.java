@@ -352,7 +352,7 @@ final class PeopleRules implements StubServer.Rules {
 
     /** A sign-in (type 1) starts the day's record, a sign-out (type 2) completes it. */
     private void sign(String uid, JsonObject record) {
-        String now = now(), today = LocalDate.now().toString();
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), today = LocalDate.now().toString();
         JsonObject target = record;
         if ("2".equals(text(record, "type"))) {
             for (JsonObject r : server.collection("checkingList")) {

@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -115,6 +116,16 @@ final class SafetyRules implements StubServer.Rules {
                 sites.add(site);
             }
             return StubServer.fit(type, sites);
+        } else if (path.equals("appConcealedProject/getConcealedProjectList")) {
+            // the ledger's entries fill the list's own collection, which the store pages; the engineering chosen (its deepest
+            // level) is one that holds the entry's sub project
+            List<JsonObject> list = server.collection("appConcealedProjectList");
+            list.clear();
+            String chosen = params.getOrDefault("engineeringId", "");
+            for (JsonObject p : server.collection("appConcealedProject")) {
+                if (chosen.isEmpty() || levels(StubServer.text(p, "ENGINEERING_ID")).contains(chosen)) list.add(p);
+            }
+            params.remove("engineeringId");
         }
         return null;
     }
@@ -192,7 +203,7 @@ final class SafetyRules implements StubServer.Rules {
         } else if (collection.equals("appArrangement")) {
             for (String role : new String[]{"PRINCIPAL", "IMPLEMENTER", "TECHNICIAN"}) name(r, role + "_NAME", userName(StubServer.text(r, role)));
             name(r, "RECORDER_NAME", userName(StubServer.text(r, "CREATE_USER_ID")));
-        } else if (collection.equals("appConcealedProject")) {
+        } else if (collection.equals("appConcealedProject") || collection.equals("appConcealedProjectList")) {
             // a ledger entry names its sub project and the engineering levels above it
             JsonObject sub = byField(server.collection("appSubProject"), "sub_project_id", StubServer.text(r, "ENGINEERING_ID"));
             if (sub == null) return;
@@ -204,6 +215,19 @@ final class SafetyRules implements StubServer.Rules {
             if (unit != null) name(r, "unitProjectName", StubServer.text(unit, "name"));
             if (category != null) name(r, "projectCategoryName", StubServer.text(category, "name"));
         }
+    }
+
+    /** The sub project's id and the ids of the engineering levels above it (division, unit, category). */
+    private List<String> levels(String subProjectId) {
+        List<String> ids = new ArrayList<>(List.of(subProjectId));
+        String[][] up = {{"appSubProject", "sub_project_id", "engineerId"}, {"contractEngineering3", "engineering_ID", "secondEngineering"},
+                {"contractEngineering2", "engineering_ID", "firstEngineering"}};
+        for (String[] level : up) {
+            JsonObject r = byField(server.collection(level[0]), level[1], ids.get(ids.size() - 1));
+            if (r == null) break;
+            ids.add(StubServer.text(r, level[2]));
+        }
+        return ids;
     }
 
     /** A rectification (saveType 1) or re-examination (3 failed, 4 passed) reply joins the danger's records and moves its state. */
@@ -331,7 +355,7 @@ final class SafetyRules implements StubServer.Rules {
         for (int i = 0; i < all.length; i++) {
             JsonObject file = new JsonObject();
             file.addProperty("URL", all[i]);
-            file.addProperty("NAME", i < named.length ? named[i] : all[i].substring(all[i].lastIndexOf('/') + 1).replaceFirst("^\\d+-", ""));
+            file.addProperty("NAME", i < named.length ? named[i] : all[i].substring(all[i].lastIndexOf('/') + 1));
             list.add(file);
         }
         return list;

@@ -611,7 +611,7 @@ public class StubServer {
         }
     }
 
-    /** Form fields become parameters; each file is stored and served at the relative path "files/<n>-<name>", which also becomes the value of its part's name. */
+    /** Form fields become parameters; each file is stored and served at the relative path "files/<n>/<its own name>", which also becomes the value of its part's name. */
     private void parseMultipart(byte[] body, String boundary, Map<String, String> params, List<String> urls) {
         String all = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : all.split("--" + boundary.replace("\"", ""))) {
@@ -622,7 +622,7 @@ public class StubServer {
             String name = between(head, "name=\"");
             String filename = between(head, "filename=\"");
             if (filename != null) {
-                String key = "files/" + (nextId++) + "-" + filename.replaceAll("[^A-Za-z0-9._-]", "_");
+                String key = "files/" + (nextId++) + "/" + new String(filename.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                 files.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
                 urls.add(key);
                 if (name != null) params.merge(name, key, (x, y) -> x + "," + y);

@@ -10,7 +10,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
@@ -19,6 +19,7 @@ import com.evtator.zhihuigongdi.helper.ImageHelper;
 import com.evtator.zhihuigongdi.listener.EventListener;
 import com.evtator.zhihuigongdi.utils.CircleImageView;
 import com.evtator.zhihuigongdi.view.ListViewForScrollView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
  * Binds activity_attendance: user avatar, name and department, plus a clickable date. Dirty bits:
@@ -36,7 +37,9 @@ public class ActivityAttendanceBinding extends ViewDataBinding {
     @NonNull
     public final ListViewForScrollView listview;
     @NonNull
-    private final ScrollView mboundView0;
+    public final XRecyclerView recyclerView;
+    @NonNull
+    private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView2;
     @NonNull
@@ -55,6 +58,7 @@ public class ActivityAttendanceBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.listview, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
     public ActivityAttendanceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,15 +66,16 @@ public class ActivityAttendanceBinding extends ViewDataBinding {
         // notifications reach onFieldChange.
         super(bindingComponent, root, 1);
         this.mDirtyFlags = -1L;
-        // Six slots: 0 is the root ScrollView, 1–4 are the bound views in layout order, and 5 is
-        // the list found by id.
-        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        // Seven slots: 0 is the root LinearLayout, 1–4 are the bound views in layout order, and 5
+        // and 6 are the lists found by id.
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.dateDay = (TextView)bindings[4];
         this.dateDay.setTag(null);
         this.imageView8 = (CircleImageView)bindings[1];
         this.imageView8.setTag(null);
         this.listview = (ListViewForScrollView)bindings[5];
-        this.mboundView0 = (ScrollView)bindings[0];
+        this.recyclerView = (XRecyclerView)bindings[6];
+        this.mboundView0 = (LinearLayout)bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (TextView)bindings[2];
         this.mboundView2.setTag(null);

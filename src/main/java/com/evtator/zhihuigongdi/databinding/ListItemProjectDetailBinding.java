@@ -109,6 +109,7 @@ public class ListItemProjectDetailBinding extends ViewDataBinding {
         ProjectInfo projectInfo = mProjectInfo;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvName, projectInfo != null ? projectInfo.getNAME() : null);
+            TextViewBindingAdapter.setText(this.etActualAmount, projectInfo != null && projectInfo.getACTUAL_OUTPUT() != 0 ? String.valueOf(projectInfo.getACTUAL_OUTPUT()) : null);
         }
     }
 

@@ -67,7 +67,7 @@ public class GateDayStatisticalFragment extends Fragment implements IBaseView, D
         if (parent != null) {
             parent.removeView(binding.getRoot());
         }
-        binding.setStrDate(Utils.getNowDate("yyyy-MM-dd"));
+        binding.setStrDate(GateCheckInActivity.GATESTATISTICALDAY);
         // Lists and adapter are rebuilt on every view creation; the adapter holds
         // departmentListBeans by reference, so later clear/addAll calls update it in place.
         gateList = new ArrayList<>();
@@ -80,8 +80,7 @@ public class GateDayStatisticalFragment extends Fragment implements IBaseView, D
         gateCheckInListVM = new GateCheckInListVM(mContext, this);
         LogUtil.d(GateCheckInActivity.GATESTATISTICALDAY);
         binding.listview.setAdapter(adapter);
-        // The first load uses the activity-wide day and door values, not the date shown in the
-        // binding.
+        // The first load uses the activity-wide day and door values; the binding shows that day.
         gateCheckInListVM.getData(GateCheckInActivity.GATESTATISTICALDAY,GateCheckInActivity.GATESTATISTICALDOOR_NO);
         binding.setEvent(this);
         return binding.getRoot();

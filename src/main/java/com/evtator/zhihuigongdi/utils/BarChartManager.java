@@ -384,7 +384,7 @@ public class BarChartManager {
             // getColors gives only three colors for four segments, so the chart reuses colors for
             // the extra segment.
             set1.setColors(getColors());
-            String[] strings = new String[]{"已闭合","整改中","复查中","重新整改中"};
+            String[] strings = new String[]{"复查中","已闭合","整改中","重新整改中"};
             set1.setStackLabels(strings);
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.MainActivity;
 import com.evtator.zhihuigongdi.activity.personnel.LeaveActivity;
 import com.evtator.zhihuigongdi.activity.personnel.MyApprovalActivity;
 import com.evtator.zhihuigongdi.activity.personnel.MyApprovalInfoActivity;
@@ -99,6 +100,16 @@ public class LeaveTest extends ApprovalTestBase {
         row(mine, "李安全的请假");
         texts = shown(open(MyApprovalInfoActivity.class, shadowOf(mine).getNextStartedActivityForResult().intent));
         assertTrue(texts.toString(), texts.containsAll(List.of("病假", "感冒就医", "张建国")));
+    }
+
+    @Test
+    public void theApproversApplicationsTabHasTheWaysInToWhatTheyApprove() {
+        signIn("U002");
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        shown(main);
+        click(main, R.id.ll_tab2);
+        List<String> texts = shown(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("人员管理", "物资管理", "待办事项")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.attendance;
 
+import static com.evtator.zhihuigongdi.Start.texts;
 import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import com.evtator.zhihuigongdi.constant.Constants;
 import com.google.gson.JsonObject;
 
 import java.time.LocalTime;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,7 @@ public class CheckInTest extends AttendanceTestBase {
         assertEquals("0", sent.get("offIsOut").getAsString());
         assertEquals("中国陕西省西安市雁塔区曲江池东路", sent.get("offAddress").getAsString());
         assertTrue(until(() -> a.findViewById(R.id.check_in_btn).getVisibility() == View.GONE));
+        assertShows(open(Attendancel1Activity.class), "下班时间18:00", "中国陕西省西安市雁塔区曲江池东路");
     }
 
     @Test
@@ -77,21 +80,31 @@ public class CheckInTest extends AttendanceTestBase {
     }
 
     @Test
-    public void myAttendanceCardsSignOutWithTheLocationAndRepositionOnTheMap() {
+    public void myAttendanceCardsSignInThenOutAsStoredListTheRecordsAndRepositionOnTheMap() {
         AttendanceActivity a = open(AttendanceActivity.class);
-        assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "08:05", "曲江会展", "下班打卡");
+        assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "上班打卡", "2024-05-06", "2024-05-06 08:52:00", "曲江会展中心", "2024-05-06 18:02:00");
+        assertHides(a, "下班打卡");
         visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
         JsonObject sent = stored("checkingList", 1);
-        toast("签退成功");
-        assertEquals("2", sent.get("type").getAsString());
+        toast("签到成功");
+        assertEquals("1", sent.get("type").getAsString());
         assertEquals("34.216", sent.get("lat").getAsString());
         assertEquals("中国陕西省西安市雁塔区曲江池东路", sent.get("address").getAsString());
+        String in = sent.get("SIGN_IN_TIME").getAsString();
+        assertTrue(until(() -> texts(a.findViewById(R.id.listview)).containsAll(List.of(in, "中国陕西省西安市雁塔区曲江池东路", "下班打卡"))));
+        assertShows(a, "2024-05-06 08:52:00", in);
 
         visible(a.getWindow().getDecorView(), R.id.reposition).performClick();
         AttendanceLocationActivity map = next(a, AttendanceLocationActivity.class);
         assertTrue(until(() -> Constants.LOCATION != null && Constants.LATITUDE == 34.216 && Constants.LONGITUDE == 108.96));
         click(map, R.id.button);
         assertTrue(until(map::isFinishing));
+
+        visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
+        toast("签退成功");
+        String out = server.records("checkingList").get(1).get("SIGN_OUT_TIME").getAsString();
+        assertTrue(until(() -> texts(a.findViewById(R.id.listview)).containsAll(List.of(in, out))));
+        assertEquals(null, visible(a.getWindow().getDecorView(), R.id.check_in_btn));
     }
 
     private static View visible(View v, int id) {

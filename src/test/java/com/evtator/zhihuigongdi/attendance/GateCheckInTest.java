@@ -39,7 +39,7 @@ public class GateCheckInTest extends AttendanceTestBase {
         pickDate(2024, 5, 6);
         tapRow(a, "1号闸机");
         GateStatisticalActivity gate = next(a, GateStatisticalActivity.class);
-        assertShows(gate, "1号闸机", "日统计", "桩基班", "/2", "项目经理部");
+        assertShows(gate, "1号闸机", "日统计", "2024-05-06", "桩基班", "/2", "项目经理部");
         assertHides(gate, "墩柱班");
 
         click(gate, R.id.month_click);

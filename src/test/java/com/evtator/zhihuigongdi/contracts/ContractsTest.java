@@ -102,6 +102,7 @@ public class ContractsTest extends ContractsTestBase {
 
     @Test
     public void aFaceTheServerDoesNotMatchGivesNoSignature() throws Exception {
+        server.records("faceCompare").get(1).addProperty("status", false);
         SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
         ContractApprovalActivity approval = open(ContractApprovalActivity.class, "APPROVAL_TYPE", 1);
         click(approval, R.id.image_face);

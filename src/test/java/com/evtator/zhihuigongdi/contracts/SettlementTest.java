@@ -338,7 +338,22 @@ public class SettlementTest extends ContractsTestBase {
         assertTrue(s01.toString(), s01.get("toThisAmounts").getAsString().contains("1800.0"));
         assertEquals("2024-06-01", s01.get("termStart").getAsString());
         SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
-        assertShows(open(RecognizeAndSettlementListActivity.class, "TYPE", 0), "待审批(1)", "JS-GC-2024-002");
+        RecognizeAndSettlementListActivity inbox = open(RecognizeAndSettlementListActivity.class, "TYPE", 0);
+        assertShows(inbox, "待审批(1)", "JS-GC-2024-002");
+        tapRow(inbox, "JS-GC-2024-002");
+        SettlementDetailActivity approving = nextForResult(inbox, SettlementDetailActivity.class);
+        assertShows(approving, "安全文明施工费", "1000", "800", "1800.0", "55000.0");
+        click(approving, R.id.btn_agreed);
+        ContractApprovalActivity approval = nextForResult(approving, ContractApprovalActivity.class);
+        ((EditText) approval.findViewById(R.id.edittext)).setText("结算无误");
+        click(approval, R.id.image_face);
+        cameraSees();
+        DetecterFaceActivity face = nextForResult(approval, DetecterFaceActivity.class);
+        assertTrue(until(face::isFinishing));
+        back(approval, face);
+        tap(approval, "提交");
+        assertTrue(until(approval::isFinishing));
+        assertEquals(3, server.records("appSettlement").get(0).get("status").getAsInt());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.materials.MaterialInventoryListActivity;
+import com.evtator.zhihuigongdi.activity.materials.MaterialPickingAccountActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsComeActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsComeDetailActivity;
 import com.evtator.zhihuigongdi.activity.materials.MaterialsEnterActivity;
@@ -162,5 +163,7 @@ public class MaterialFormsTest extends MaterialsTestBase {
         assertShows(detail, "3#墩钢筋笼", "3#墩", "桥梁三队", "宏达建材", "一号料仓");
         List<String> lines = shown(detail);
         assertTrue(lines.toString(), Collections.indexOfSubList(lines, Arrays.asList("钢筋", "HRB400 Φ12", "吨", "10.0", "18")) >= 0);
+        // the slip's line is a row of the picking ledger, its design number the material's plan
+        assertTrue(row(open(MaterialPickingAccountActivity.class), "3#墩钢筋笼").containsAll(Arrays.asList("钢筋", "HRB400 Φ12", "10.0", "3#墩", "120", "张建国")));
     }
 }

@@ -31,6 +31,7 @@ import com.evtator.zhihuigongdi.activity.office.TechnicalClarificationActivity;
 import com.evtator.zhihuigongdi.activity.office.TechnicalClarificationDetailActivity;
 import com.evtator.zhihuigongdi.bean.materials.PutMaterialsBean;
 import com.evtator.zhihuigongdi.databinding.ActivityTechnicalClarificationDetailBinding;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,8 +114,12 @@ public class MaterialsTest extends MaterialsTestBase {
     public void pickingAccountAndRawMaterialAccountFromTheMenu() {
         MaterialPickingAccountActivity picking = open(MaterialPickingAccountActivity.class);
         assertShows(picking, "HRB400 Φ12", "HRB400 Φ16", "P.O 42.5", "承台浇筑", "李班长");
+        JsonObject weighing = record("appStorageRecord", "NUMBER", "30");
+        weighing.addProperty("SPECIFICATION", "SV2");
+        weighing.addProperty("SPECIFICATION_NAME", "HRB400 Φ16");
         RawMaterialAccountActivity raw = open(RawMaterialAccountActivity.class);
-        assertShows(raw, "钢筋", "62.5", "水泥", "碎石");
+        assertShows(raw, "钢筋", "HRB400 Φ12", "32.5", "HRB400 Φ16", "30", "水泥", "碎石");
+        assertHides(raw, "62.5");
         tap(raw, "钢筋");
         RawMaterialActivity records = next(raw, RawMaterialActivity.class);
         assertShows(records, "32.5", "30", "川A12345", "1号地磅", "采集");

@@ -71,6 +71,8 @@ public class PurchasePlanTest extends MaterialsTestBase {
         d.materialsUse.tvContent.setText("墩柱钢筋");
         click(line, R.id.add_button);
         back(form, line);
+        List<String> row = shown(form);
+        assertTrue(row.toString(), Collections.indexOfSubList(row, Arrays.asList("4000", "120", "40")) >= 0);
         choose(b.depositAddr.spinner, "K12+300  钢筋加工场");
         fill(form, "备注", "6月钢筋采购");
         b.layoutListGridviewPerson.gridview.performItemClick(null, b.layoutListGridviewPerson.gridview.getCount() - 1, 0);

@@ -91,12 +91,14 @@ public class RebarTest extends MaterialsTestBase {
         ShadowActivity.IntentForResult people = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(ConstructionClockPeopleActivity.class.getName(), people.intent.getComponent().getClassName());
         UsersInfoDataInfo users = new UsersInfoDataInfo();
-        UserInfo maker = new UserInfo();
-        maker.setUSER_ID("U002");
-        maker.setNAME("李安全");
-        users.getUserInfos().add(maker);
+        for (String[] staff : new String[][]{{"S001", "王强"}, {"S002", "孙立"}}) {
+            UserInfo maker = new UserInfo();
+            maker.setUSER_ID(staff[0]);
+            maker.setNAME(staff[1]);
+            users.getUserInfos().add(maker);
+        }
         shadowOf(add).receiveResult(people.intent, Activity.RESULT_OK, new Intent().putExtra("USERS", users));
-        assertShows(add, "李安全");
+        assertShows(add, "王强", "孙立");
         click(add, R.id.btn_submit);
         toast("请输入材料描述");
 
@@ -111,14 +113,14 @@ public class RebarTest extends MaterialsTestBase {
         assertEquals("MC1", saved.get("name").getAsString());
         assertEquals("SV2", saved.get("specificationValueId").getAsString());
         assertEquals("U_T", saved.get("unitId").getAsString());
-        assertEquals("U002", saved.get("operatorIds").getAsString());
+        assertEquals("S001,S002", saved.get("operatorIds").getAsString());
         assertTrue(saved.get("photos").getAsString().startsWith("files/"));
 
         back(list, add);
-        assertEquals(List.of("材料类别", "钢筋", "操作人员", "李安全", "规格/单位", "HRB400 Φ16/吨", "生产时间", saved.get("productionTime").getAsString()), row(list, saved.get("productionTime").getAsString()));
+        assertEquals(List.of("材料类别", "钢筋", "操作人员", "王强、孙立", "规格/单位", "HRB400 Φ16/吨", "生产时间", saved.get("productionTime").getAsString()), row(list, saved.get("productionTime").getAsString()));
         tap(list, saved.get("productionTime").getAsString());
         RebarListDetailsActivity detail = next(list, RebarListDetailsActivity.class);
-        assertShows(detail, "钢筋", "HRB400 Φ16", "吨", "GJ-0003", "3#墩身主筋", saved.get("productionTime").getAsString(), "李安全");
+        assertShows(detail, "钢筋", "HRB400 Φ16", "吨", "GJ-0003", "3#墩身主筋", saved.get("productionTime").getAsString(), "王强", "孙立");
         assertEquals(1, ((GridView) detail.findViewById(R.id.layoutListGridviewPicture).findViewById(R.id.gridview)).getCount());
     }
 }

@@ -112,7 +112,7 @@ public class MatterTest {
         shadowOf(add).receiveResult(new Intent(add, DateTimeChooseActivity.class), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
         assertShows(add, "2030-01-15");
         add.confirmClick();
-        assertTrue(toasted(string(R.string.time_error3)));
+        assertTrue(toasted("全天日程的开始和结束时间应在同一天"));
         add.findViewById(R.id.tv_all_day).performClick();
 
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);

@@ -232,6 +232,44 @@ public class ScheduleTest {
 
         ProjectDetailActivity again = open(ProjectDetailActivity.class, shadowOf(detail).getNextStartedActivity());
         assertShows(again, "C30水下混凝土(m³)", "HRB400钢筋(t)");
-        assertEquals(2, ((AdapterView<?>) again.findViewById(R.id.listview)).getCount());
+        ViewGroup reopened = again.findViewById(R.id.listview);
+        assertEquals(2, ((AdapterView<?>) reopened).getCount());
+        assertEquals("57.25", ((EditText) reopened.getChildAt(0).findViewById(R.id.et_actual_amount)).getText().toString());
+    }
+
+    @Test
+    public void newPierColumnWorkAtPierOneOffersItsCodeAndSaves() throws Exception {
+        WorkActivity daily = work(1);
+        shown(daily);
+        daily.findViewById(R.id.iv_new).performClick();
+        Intent toSelect = shadowOf(daily).getNextStartedActivityForResult().intent;
+        ProjectSelectActivity select = open(ProjectSelectActivity.class, toSelect);
+        assertShows(select, "1#墩");
+        ExpandableListView groups = select.findViewById(R.id.elistview);
+        groups.expandGroup(1);
+        shown(select);
+        groups.performItemClick(withText(groups, "墩柱"), 2, 0);
+        shadowOf(daily).receiveResult(toSelect, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+
+        WorkDetailActivity detail = open(WorkDetailActivity.class, shadowOf(daily).getNextStartedActivityForResult().intent);
+        shown(detail);
+        ActivityWorkDetailBinding b = binding(detail);
+        assertEquals(2, b.layoutCode1.spinner.getCount());
+        assertEquals("1#-L", b.layoutCode1.spinner.getItemAtPosition(1));
+        b.layoutCode1.spinner.setSelection(1);
+        b.layoutCompany.spinner.setSelection(1);
+        b.layoutTechnician.spinner.setSelection(1);
+        b.layoutQualityInspector.spinner.setSelection(2);
+        shown(detail);
+        b.layoutStake.tvContent.setText("K12+345");
+        b.layoutColumnLength.tvContent.setText("12");
+        b.layoutDiameter.tvContent.setText("1.8");
+        b.layoutDesignNumber.tvContent.setText("30");
+        b.layoutActualVolume.tvContent.setText("30.5");
+        b.layoutConcretCode.tvContent.setText("C40-0601");
+        b.btnSave.performClick();
+        assertTrue(until(detail::isFinishing));
+        JsonObject record = server.records("dailyWorkDailyRecord").get(3);
+        assertEquals("1#墩左柱", record.get("SUB_PROJECT_NAME").getAsString());
     }
 }

@@ -141,10 +141,13 @@ public class ConcealedProjectTest extends SafetyTestBase {
         choose(f.unilateralEngineering.spinner, "一号特大桥");
         choose(f.unitEngineering.spinner, "下部结构");
         choose(f.distributionEngineering.spinner, "墩柱");
-        choose(f.projectType.spinner, "C40混凝土墩柱");
         android.app.AlertDialog dialog = field(list, "filtrateDialog");
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(until(() -> withText(list.getWindow().getDecorView(), "桩基钢筋笼") == null));
+        assertShows(list, "墩柱钢筋", "K1+110");
+        click(list, R.id.filtrate);
+        choose(f.projectType.spinner, "C40混凝土墩柱");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertShows(list, "墩柱钢筋", "K1+110");
         assertHides(list, "支座预埋件");
     }
@@ -170,6 +173,8 @@ public class ConcealedProjectTest extends SafetyTestBase {
         typeInto(add, string(R.string.input_examine_content), "墩柱钢筋保护层厚度合格");
         b.picture.gridview.performItemClick(null, 0, 0);
         takePhoto();
+        b.layoutListFileEdit.llFile.performClick();
+        chooseFile(add, "仰拱栈桥检查表.pdf");
         int before = server.records("appConcealedProject").size();
         tap(add, string(R.string.submit1));
         JsonObject saved = stored("appConcealedProject", before);
@@ -181,9 +186,10 @@ public class ConcealedProjectTest extends SafetyTestBase {
         tapRow(list, "K1+120");
         HiddenProjectNewDetailActivity detail = next(list, HiddenProjectNewDetailActivity.class);
         assertShows(detail, "K1+120", "墩柱钢筋保护层厚度合格", "一号特大桥", "下部结构", "墩柱", "C40混凝土墩柱", "张建国");
+        assertShowsText(detail, "仰拱栈桥检查表.pdf");
         com.evtator.zhihuigongdi.databinding.ActivityHiddenProjectNewDetailBinding d = binding(detail);
         assertEquals(1, d.layoutListGridviewPicture.gridview.getAdapter().getCount());
-        assertEquals(0, d.layoutListFile.listview.getAdapter().getCount());
+        assertEquals(1, d.layoutListFile.listview.getAdapter().getCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evtator.zhihuigongdi.safety;
 
 import static com.evtator.zhihuigongdi.Start.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,9 @@ import com.evtator.zhihuigongdi.activity.safety.HiddenDangerMeActivity;
 import com.evtator.zhihuigongdi.activity.safety.HiddenDangerStatisticalActivity;
 import com.evtator.zhihuigongdi.activity.safety.ReexaminationActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerAddBinding;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,7 +121,7 @@ public class HiddenDangerTest extends SafetyTestBase {
         tapRow(list, "3号墩脚手架缺少连墙件");
         detail = next(list, HiddenDangerDetailActivity.class);
         assertShows(detail, string(R.string.wait_reexamination), "已补设连墙件", "整改完成");
-        assertHides(detail, string(R.string.abarbeitung_reply));
+        assertHides(detail, string(R.string.abarbeitung_reply), "提交");
         assertEquals("1", mine(list(), R.id.ll_my_abarbeitung));
     }
 
@@ -149,7 +153,8 @@ public class HiddenDangerTest extends SafetyTestBase {
         tapRow(after, "钢筋加工场配电箱未上锁");
         detail = next(after, HiddenDangerDetailActivity.class);
         assertShows(detail, string(R.string.close_hidden_danger), "配电箱已加锁并张贴警示标志", "复查合格");
-        assertHides(detail, string(R.string.reexamination_reply));
+        assertEquals(1, java.util.Collections.frequency(shown(detail), "配电箱已加锁并张贴警示标志"));
+        assertHides(detail, string(R.string.reexamination_reply), "提交");
     }
 
     @Test
@@ -214,6 +219,9 @@ public class HiddenDangerTest extends SafetyTestBase {
         tap(list, string(R.string.statistical));
         stats = next(list, HiddenDangerStatisticalActivity.class);
         assertShowsText(stats, "月共检查1次");
+        BarDataSet bars = (BarDataSet) ((BarData) ((HorizontalBarChart) stats.findViewById(R.id.chart)).getData()).getDataSetByIndex(0);
+        assertArrayEquals(new float[]{0, 0, 1, 0}, bars.getValues().get(0).getYVals(), 0);
+        assertEquals("整改中", bars.getLegendLabels()[2]);
         tap(stats, string(R.string.map));
         HiddenDangerLocationActivity map = next(stats, HiddenDangerLocationActivity.class);
         assertShows(map, "K3+200便道");

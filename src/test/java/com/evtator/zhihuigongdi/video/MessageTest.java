@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.MainActivity;
 import com.evtator.zhihuigongdi.activity.TechnicalInnovationDetailActivity;
 import com.evtator.zhihuigongdi.activity.approval.ApprovalListActivity;
 import com.evtator.zhihuigongdi.activity.message.SearchMessageActivity;
@@ -37,9 +40,22 @@ public class MessageTest extends VideoTestBase {
         return v.findViewById(R.id.relativelayout);
     }
 
+    /** The unread count the 消息 tab shows on its 工作通知 row. */
+    private static String workCount(Activity a) {
+        shown(a);
+        View v = withText(a.getWindow().getDecorView(), "工作通知");
+        while (!(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        return ((TextView) v.findViewById(R.id.tv_count)).getText().toString();
+    }
+
     @Test
     public void workMessagesShowTheUsersOwnAndATappedOneIsReadAndOpensItsScreen() {
-        WorkMessageActivity messages = open(WorkMessageActivity.class);
+        MainActivity main = open(MainActivity.class);
+        main.findViewById(R.id.ll_tab1).performClick();
+        assertEquals("2", workCount(main));
+        tap(main, "工作通知");
+        Intent work = shadowOf(main).getNextStartedActivityForResult().intent;
+        WorkMessageActivity messages = open(WorkMessageActivity.class, work);
         assertShows(messages, "工作通知", "请假审批", "审批", "安全隐患整改", "3号墩脚手架缺少连墙件，待复查", "待办任务", "2024-05-04 10:00");
         assertHides(messages, "请整改3号墩脚手架隐患");
         assertEquals(View.VISIBLE, unreadBadge(messages, "请假审批").getVisibility());
@@ -59,6 +75,8 @@ public class MessageTest extends VideoTestBase {
 
         messages.findViewById(R.id.rlBaseTitleBack).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(messages).getResultCode());
+        shadowOf(main).receiveResult(work, Activity.RESULT_OK, null);
+        assertTrue(until(() -> "0".equals(workCount(main))));
         WorkMessageActivity again = open(WorkMessageActivity.class);
         shown(again);
         assertEquals(View.GONE, unreadBadge(again, "请假审批").getVisibility());

@@ -126,8 +126,8 @@ public class MaterialsPlanActivity extends BaseActivity implements EventListener
         Column<Long> unit = new Column<>("单位", "materials_unit");
         Column<String> number = new Column<>("数量", "materials_number");
         Column<String> price = new Column<>("调查价","materials_inspect_price");
-        Column<String> all = new Column<>("总需求量","CUMULATY_NUMBER");
-        Column<String> now = new Column<>("累计数量", "TOTAL_NUMBER");
+        Column<String> all = new Column<>("总需求量","TOTAL_NUMBER");
+        Column<String> now = new Column<>("累计数量", "CUMULATY_NUMBER");
         Column<String> count = new Column<>("金额","materials_sum_money");
         Column<String> fuck = new Column<>("用途","materials_use");
         Column<String> mark = new Column<>("备注","remark");

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.baidu.location.BDAbstractLocationListener;
@@ -15,6 +16,7 @@ import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.adapter.AttendanceAdapter;
 import com.evtator.zhihuigongdi.adapter.checkin.CheckInInfoAdapter;
+import com.evtator.zhihuigongdi.bean.AttendanceInfo;
 import com.evtator.zhihuigongdi.bean.AttendanceResponseInfo;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.checkin.CheckInInfoBean;
@@ -76,10 +78,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
         super.onCreate(savedInstanceState);
         init();
         getUserInfo();
-        // Seeds the check-in list with sample rows: 0 adds only a sign-in card, 1 adds a sign-in
-        // card with a recorded time plus an empty sign-out card, 2 adds both cards with times.
-        // This also starts the one-second clock, so the clock only runs once this has been called.
-        testCheckInData(1);//0:无数据，1:只上班没下班,2:上下班都有
+        // Starts the one-second clock; the cards follow today's record once the list has loaded.
+        initTime();
     }
 
 
@@ -91,7 +91,6 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
 
 
         binding.setCheckStr(circleTextToast[0]);
-        binding.setSignInTime("08:04:05");
         binding.dateDay.setText(Utils.getNowDate("yyyy-MM-dd"));
     }
 
@@ -104,7 +103,7 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
                 SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
                 time = formatter.format(Calendar.getInstance().getTime());
                 // Pushes the current HH:mm:ss to the adapter each second. Because of this, adapter
-                // must already exist, and init() has to run before testCheckInData().
+                // must already exist, and init() has to run before initTime().
                 adapter.getDatTime(time);
             }
         };
@@ -112,8 +111,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     }
 
     private void init() {
-        // The binding has to be set here before getUserInfo() and testCheckInData() use binding
-        // and adapter in onCreate.
+        // The binding has to be set here before getUserInfo() and initTime() use binding and
+        // adapter in onCreate.
         binding = (ActivityAttendanceBinding) super.addContentView(R.layout.activity_attendance);
         super.setTitleBarBackVisibility(true);
         super.setBackEventListener(this);
@@ -133,6 +132,9 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
         // BMapLocation.onReceiveLocation.
         mLocationClient.registerLocationListener(myListener);
         mAttendanceListVM = new AttendanceListVM(this, this, mAttendanceAdapter = new AttendanceAdapter(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLoadingListener(this);
+        binding.recyclerView.setAdapter(mAttendanceAdapter);
 
     }
 
@@ -157,6 +159,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
             } else if (sign == 2) {
                 mAttendanceListVM.loadRefreshData();
                 ToastHelper.show(this, "签退成功");
+            } else {
+                testCheckInData(mAttendanceAdapter.mList);
             }
             sign = 0;
         } else if (o instanceof UserInfo) {
@@ -173,6 +177,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     @Override
     public void loadComplete() {
         ProgressDialogHelper.dismiss();
+        binding.recyclerView.loadMoreComplete();
+        binding.recyclerView.refreshComplete();
     }
 
     @Override
@@ -180,6 +186,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
         LogUtil.d(message);
         ToastHelper.show(this, message);
         ProgressDialogHelper.dismiss();
+        binding.recyclerView.loadMoreComplete();
+        binding.recyclerView.refreshComplete();
     }
 
     @Override
@@ -191,6 +199,7 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     public void loadMoreComplete() {
         sign = 0;
         bLoadMoreComplete = true;
+        binding.recyclerView.setLoadingMoreEnabled(false);
     }
 
     @Override
@@ -209,6 +218,7 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
         // Clears the flag so loading more works again after a refresh.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
@@ -292,11 +302,20 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
 
 
     /**
-     * Each call appends to checkInInfoBean and does not clear it first, so calling it again adds
-     * duplicate cards. Any value other than 0, 1 or 2 adds nothing, but the clock still starts.
+     * Rebuilds the cards from today's record among the loaded ones: 0 adds only a sign-in card, 1
+     * the sign-in card with its time and place plus an empty sign-out card, 2 both cards with theirs.
      */
-    private void testCheckInData(int flage) {
+    private void testCheckInData(List<AttendanceInfo> list) {
+        AttendanceInfo info = null;
+        for (AttendanceInfo a : list) {
+            if (String.valueOf(a.getSIGN_IN_TIME()).startsWith(Utils.getNowDate("yyyy-MM-dd"))) {
+                info = a;
+            }
+        }
+        int flage = info == null ? 0 : Utils.isEmpty(info.getSIGN_OUT_TIME()) ? 1 : 2;//0:无数据，1:只上班没下班,2:上下班都有
         adapter.check(flage);
+        checkInInfoBean.clear();
+        binding.setSignInTime(info == null ? null : info.getSIGN_IN_TIME());
 
         if (flage == 0) {
             bean = new CheckInInfoBean();
@@ -309,9 +328,8 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
             bean = new CheckInInfoBean();
             bean.setCardName("上班打卡");
             bean.setCardTiemName("上班时间：09:00");
-            bean.setCardTiem("08:05");
-            bean.setCardLocation("曲江会展");
-            bean.setSignFlag("正常");
+            bean.setCardTiem(info.getSIGN_IN_TIME());
+            bean.setCardLocation(info.getSIGN_IN_ADDRESS());
             bean.setFlage(0);
             checkInInfoBean.add(bean);
 
@@ -324,24 +342,24 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
             bean = new CheckInInfoBean();
             bean.setCardName("上班打卡");
             bean.setCardTiemName("上班时间：09:00");
-            bean.setCardTiem("08:05");
-            bean.setCardLocation("曲江会展");
-            bean.setSignFlag("正常");
+            bean.setCardTiem(info.getSIGN_IN_TIME());
+            bean.setCardLocation(info.getSIGN_IN_ADDRESS());
             bean.setFlage(0);
             checkInInfoBean.add(bean);
 
             bean = new CheckInInfoBean();
             bean.setCardName("下班打卡");
-            bean.setCardTiem("08:05");
-            bean.setCardLocation("曲江会展111");
+            bean.setCardTiem(info.getSIGN_OUT_TIME());
+            bean.setCardLocation(info.getSIGN_OUT_ADDRESS());
             bean.setCardTiemName("下班时间：18:00");
-            bean.setSignFlag("正常");
             checkInInfoBean.add(bean);
 
 
         }
 
-        initTime();
+        // Set anew so the rows are drawn fresh: state 2 does not make visible again the time and
+        // place that state 1 hid.
+        binding.listview.setAdapter(adapter);
 
     }
 }

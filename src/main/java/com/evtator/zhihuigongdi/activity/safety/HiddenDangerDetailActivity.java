@@ -210,6 +210,7 @@ public class HiddenDangerDetailActivity extends BaseActivity implements EventLis
 
         //set 整改/复查
         final List<HiddenDangerInspectInfo> inspectRecords = hiddenDangerInfo.getInspectRecords();
+        binding.llAbarbeitungReexamination.removeAllViews();
         if (inspectRecords != null) {
             for (int i = 0; i < inspectRecords.size(); i++) {
                 // Copied into a final local so the anonymous listener below can use this loop's
