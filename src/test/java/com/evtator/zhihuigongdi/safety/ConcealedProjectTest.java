@@ -175,6 +175,7 @@ public class ConcealedProjectTest extends SafetyTestBase {
         takePhoto();
         b.layoutListFileEdit.llFile.performClick();
         chooseFile(add, "仰拱栈桥检查表.pdf");
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a phone, the document is no picture to compress
         int before = server.records("appConcealedProject").size();
         tap(add, string(R.string.submit1));
         JsonObject saved = stored("appConcealedProject", before);
@@ -186,7 +187,7 @@ public class ConcealedProjectTest extends SafetyTestBase {
         tapRow(list, "K1+120");
         HiddenProjectNewDetailActivity detail = next(list, HiddenProjectNewDetailActivity.class);
         assertShows(detail, "K1+120", "墩柱钢筋保护层厚度合格", "一号特大桥", "下部结构", "墩柱", "C40混凝土墩柱", "张建国");
-        assertShowsText(detail, "仰拱栈桥检查表.pdf");
+        assertShows(detail, "仰拱栈桥检查表.pdf");
         com.evtator.zhihuigongdi.databinding.ActivityHiddenProjectNewDetailBinding d = binding(detail);
         assertEquals(1, d.layoutListGridviewPicture.gridview.getAdapter().getCount());
         assertEquals(1, d.layoutListFile.listview.getAdapter().getCount());
