@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -86,17 +87,7 @@ public class SettlementTest extends ContractsTestBase {
         tapRow(mine, "QR-GC-2024-001");
         RecognizeDetailActivity detail = nextForResult(mine, RecognizeDetailActivity.class);
         shown(detail);
-        click(detail, R.id.btn_agreed);
-        ContractApprovalActivity approval = nextForResult(detail, ContractApprovalActivity.class);
-        ((EditText) approval.findViewById(R.id.edittext)).setText("数量核实无误");
-        click(approval, R.id.image_face);
-        cameraSees();
-        DetecterFaceActivity face = nextForResult(approval, DetecterFaceActivity.class);
-        assertTrue(until(face::isFinishing));
-        back(approval, face);
-        tap(approval, "提交");
-        assertTrue(until(approval::isFinishing));
-        back(detail, approval);
+        back(detail, agreeWithTheFace(detail, "数量核实无误"));
         assertTrue(until(detail::isFinishing));
         back(mine, detail);
         assertShows(mine, "待审批(1)", "已审批(2)", "JS-GC-2024-001");
@@ -343,16 +334,7 @@ public class SettlementTest extends ContractsTestBase {
         tapRow(inbox, "JS-GC-2024-002");
         SettlementDetailActivity approving = nextForResult(inbox, SettlementDetailActivity.class);
         assertShows(approving, "安全文明施工费", "1000", "800", "1800.0", "55000.0");
-        click(approving, R.id.btn_agreed);
-        ContractApprovalActivity approval = nextForResult(approving, ContractApprovalActivity.class);
-        ((EditText) approval.findViewById(R.id.edittext)).setText("结算无误");
-        click(approval, R.id.image_face);
-        cameraSees();
-        DetecterFaceActivity face = nextForResult(approval, DetecterFaceActivity.class);
-        assertTrue(until(face::isFinishing));
-        back(approval, face);
-        tap(approval, "提交");
-        assertTrue(until(approval::isFinishing));
+        agreeWithTheFace(approving, "结算无误");
         assertEquals(3, server.records("appSettlement").get(0).get("status").getAsInt());
     }
 
@@ -400,5 +382,20 @@ public class SettlementTest extends ContractsTestBase {
         SettlementDetailActivity detail = nextForResult(list, SettlementDetailActivity.class);
         assertShows(detail, "材料结算单详情", "HRB400 Φ12", "192000", "审批通过");
         assertHides(detail, "提交", "+ 添加费用");
+    }
+
+    /** Agrees on the detail with a reason and the face check, and submits; returns the finished approval screen. */
+    private static ContractApprovalActivity agreeWithTheFace(Activity detail, String reason) throws Exception {
+        click(detail, R.id.btn_agreed);
+        ContractApprovalActivity approval = nextForResult(detail, ContractApprovalActivity.class);
+        ((EditText) approval.findViewById(R.id.edittext)).setText(reason);
+        click(approval, R.id.image_face);
+        cameraSees();
+        DetecterFaceActivity face = nextForResult(approval, DetecterFaceActivity.class);
+        assertTrue(until(face::isFinishing));
+        back(approval, face);
+        tap(approval, "提交");
+        assertTrue(until(approval::isFinishing));
+        return approval;
     }
 }
