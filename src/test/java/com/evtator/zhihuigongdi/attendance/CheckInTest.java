@@ -103,8 +103,9 @@ public class CheckInTest extends AttendanceTestBase {
         visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
         toast("签退成功");
         String out = server.records("checkingList").get(1).get("SIGN_OUT_TIME").getAsString();
-        assertTrue(until(() -> texts(a.findViewById(R.id.listview)).containsAll(List.of(in, out))));
-        assertEquals(null, visible(a.getWindow().getDecorView(), R.id.check_in_btn));
+        // Both punches may fall in one second, so the times alone don't tell the sign-out cards have come.
+        assertTrue(until(() -> texts(a.findViewById(R.id.listview)).containsAll(List.of(in, out))
+                && visible(a.getWindow().getDecorView(), R.id.check_in_btn) == null));
     }
 
     private static View visible(View v, int id) {
