@@ -200,6 +200,13 @@ final class ApprovalRules implements StubServer.Rules {
             set(record, "STATUS", 1);
             record.add("approvalUsers", people(approvers((path.startsWith(SETTLEMENTS) ? "3." : "4.") + num(record, "type")), true));
             record.add("copyUsers", people(params.get("copuUserIds"), false));
+            if (path.startsWith(SETTLEMENTS)) return;
+            // a signing list's totals (the app adds the fees itself only before confirming): its period amounts and the confirmed fees
+            double these = parse(text(record, "thisPeriodAmount")), totals = parse(text(record, "thisPeriodTotalAmount"));
+            for (String a : values(text(record, "thisAmounts"))) these += parse(a);
+            for (String a : values(text(record, "toThisAmounts"))) totals += parse(a);
+            record.addProperty("allThisAmount", amount(these));
+            record.addProperty("allTotalAmount", amount(totals));
         }
     }
 

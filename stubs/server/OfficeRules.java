@@ -30,8 +30,9 @@ import java.util.Map;
  * outside company, box-beam category). The decomposition list's submit writes each actual amount into its line.
  * Technical difficulties are shown with their type's name and the name of the user who filled them in.
  * Matters: a saved matter is the sender's (FOUNDER_ID), open (STATUS 0), shown with its executors (dealtUsers from
- * TRANSACTOR), its pictures and, past its end while open, as overdue (STATUS 2, OVERDUEDAYS); the 日程 overview is
- * computed from the user's matters: the overdue ones, today's, and the days of this month that have any.
+ * TRANSACTOR), its pictures and, past its end while open, as overdue (STATUS 2, OVERDUEDAYS; an all-day programme only
+ * once its day is over); the 日程 overview is computed from the user's matters: the overdue ones, today's, and the days
+ * of this month that have any.
  * Progress: the plans (planNumber per project, unit project and type; a day's plan per project and type) are the
  * server's own; the work done against them is counted from the daily-work rows (all of them, today's, the asked
  * day's), and the newest row heads the progress board.
@@ -347,9 +348,11 @@ final class OfficeRules implements StubServer.Rules {
         }
     }
 
-    /** Open and past its end. */
+    /** Open and past its end; an all-day programme (TYPE 0, SCHEDULE_TYPE 1: its END_TIME is only the clock time it was saved at) once its day is over. */
     private static boolean overdue(JsonObject m) {
-        return StubServer.text(m, "STATUS").equals("0") && !StubServer.text(m, "END_TIME").isEmpty() && StubServer.text(m, "END_TIME").compareTo(now()) < 0;
+        String end = StubServer.text(m, "END_TIME");
+        if (!StubServer.text(m, "STATUS").equals("0") || end.isEmpty()) return false;
+        return StubServer.text(m, "TYPE").equals("0") && StubServer.text(m, "SCHEDULE_TYPE").equals("1") ? day(end).isBefore(LocalDate.now()) : end.compareTo(now()) < 0;
     }
 
     /** The 日程 overview of the user's matters (sent or to be done): the overdue ones, today's by start, and this month's days that have one. */

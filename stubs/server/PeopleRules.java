@@ -16,6 +16,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +79,8 @@ final class PeopleRules implements StubServer.Rules {
             case "appContacts/getOutContactList":
                 return StubServer.fit(type, outContacts(params.getOrDefault("keyWords", "")));
             case "appuser/checkingList":
-                params.put("CHECK_USER", uid); // one's own sign-ins
+                params.put("CHECK_USER", uid); // one's own sign-ins, newest first (today's on the first page)
+                server.collection("checkingList").sort(Comparator.comparing((JsonObject r) -> text(r, "SIGN_IN_TIME")).reversed());
                 return null;
             case "appContractSigning/getContractSigningList":
                 params.put("USER_ID", uid); // the signings sent to the user

@@ -117,13 +117,13 @@ final class SafetyRules implements StubServer.Rules {
             }
             return StubServer.fit(type, sites);
         } else if (path.equals("appConcealedProject/getConcealedProjectList")) {
-            // the ledger's entries fill the list's own collection, which the store pages; the engineering chosen (its deepest
-            // level) is one that holds the entry's sub project
+            // the ledger's entries (the done ones, STATUS 1, not those still to be completed) fill the list's own collection,
+            // which the store pages; the engineering chosen (its deepest level) is one that holds the entry's sub project
             List<JsonObject> list = server.collection("appConcealedProjectList");
             list.clear();
             String chosen = params.getOrDefault("engineeringId", "");
             for (JsonObject p : server.collection("appConcealedProject")) {
-                if (chosen.isEmpty() || levels(StubServer.text(p, "ENGINEERING_ID")).contains(chosen)) list.add(p);
+                if ("1".equals(StubServer.text(p, "STATUS")) && (chosen.isEmpty() || levels(StubServer.text(p, "ENGINEERING_ID")).contains(chosen))) list.add(p);
             }
             params.remove("engineeringId");
         }

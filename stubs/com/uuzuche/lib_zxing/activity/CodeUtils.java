@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
@@ -15,6 +16,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 public class CodeUtils {
     /** A w x h QR image of text, with the logo (if any) drawn over its centre; null if text can't be encoded. */
@@ -32,14 +35,18 @@ public class CodeUtils {
         }
     }
 
-    /** The text of the QR code in the bitmap, or null when none is found. */
+    /** The text of the QR code in the bitmap, or null when none is found: read first as a bare code, as createImage
+     *  makes them (the finder-pattern search misses some of those), then searched for in the whole frame. */
     static String decode(Bitmap b) {
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
-        } catch (Exception e) {
-            return null;
-        }
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)));
+        for (Map<DecodeHintType, ?> hints : List.of(Map.of(DecodeHintType.PURE_BARCODE, true), Map.<DecodeHintType, Object>of()))
+            try {
+                return new QRCodeReader().decode(image, hints).getText();
+            } catch (Exception e) {
+                // not read this way: try the next
+            }
+        return null;
     }
 }

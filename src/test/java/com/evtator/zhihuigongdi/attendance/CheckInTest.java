@@ -16,13 +16,17 @@ import com.evtator.zhihuigongdi.activity.myInfo.AttendanceActivity;
 import com.evtator.zhihuigongdi.activity.myInfo.AttendanceLocationActivity;
 import com.evtator.zhihuigongdi.constant.Constants;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.lang.reflect.Method;
 import java.time.LocalTime;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
 
 /** Clocking in and out with the phone's place: the punch card of 考勤 and the cards of 我的考勤. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,12 +84,19 @@ public class CheckInTest extends AttendanceTestBase {
     }
 
     @Test
-    public void myAttendanceCardsSignInThenOutAsStoredListTheRecordsAndRepositionOnTheMap() {
+    @SuppressWarnings("unchecked")
+    public void myAttendanceCardsSignInThenOutAsStoredListTheRecordsAndRepositionOnTheMap() throws Exception {
+        // 21 older days besides the seed's: more than a page of 20, so today's record is on the first page only when the list comes newest first.
+        Method collection = StubServer.class.getDeclaredMethod("collection", String.class);
+        collection.setAccessible(true);
+        for (int d = 1; d <= 21; d++) ((List<JsonObject>) collection.invoke(server, "checkingList")).add(new JsonParser()
+                .parse(String.format("{id:'OLD%d',CHECK_USER:'U001',SIGN_IN_TIME:'2024-04-%02d 08:50:00'}", d, d)).getAsJsonObject());
         AttendanceActivity a = open(AttendanceActivity.class);
         assertShows(a, "我的考勤", "张建国", "上班时间：09:00", "上班打卡", "2024-05-06", "2024-05-06 08:52:00", "曲江会展中心", "2024-05-06 18:02:00");
         assertHides(a, "下班打卡");
         visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
-        JsonObject sent = stored("checkingList", 1);
+        assertTrue(until(() -> server.records("checkingList").stream().anyMatch(r -> r.has("type"))));
+        JsonObject sent = sent();
         toast("签到成功");
         assertEquals("1", sent.get("type").getAsString());
         assertEquals("34.216", sent.get("lat").getAsString());
@@ -102,10 +113,15 @@ public class CheckInTest extends AttendanceTestBase {
 
         visible(a.getWindow().getDecorView(), R.id.check_in_btn).performClick();
         toast("签退成功");
-        String out = server.records("checkingList").get(1).get("SIGN_OUT_TIME").getAsString();
+        String out = sent().get("SIGN_OUT_TIME").getAsString();
         // Both punches may fall in one second, so the times alone don't tell the sign-out cards have come.
         assertTrue(until(() -> texts(a.findViewById(R.id.listview)).containsAll(List.of(in, out))
                 && visible(a.getWindow().getDecorView(), R.id.check_in_btn) == null));
+    }
+
+    /** Today's record, the one the app sent (the list comes newest first, which reorders the store). */
+    private JsonObject sent() {
+        return server.records("checkingList").stream().filter(r -> r.has("type")).findFirst().get();
     }
 
     private static View visible(View v, int id) {

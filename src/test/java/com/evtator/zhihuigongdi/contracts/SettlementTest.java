@@ -372,7 +372,10 @@ public class SettlementTest extends ContractsTestBase {
         assertTrue(g01.toString(), g01.get("thisAmounts").getAsString().contains("1080.0"));
         assertEquals("0", g01.get("node").getAsString());
         SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
-        assertShows(open(RecognizeAndSettlementListActivity.class, "TYPE", 0), "待审批(1)", "HQ-GC-2024-001");
+        RecognizeAndSettlementListActivity inbox = open(RecognizeAndSettlementListActivity.class, "TYPE", 0);
+        assertShows(inbox, "待审批(1)", "HQ-GC-2024-001");
+        tapRow(inbox, "HQ-GC-2024-001");
+        assertShows(nextForResult(inbox, SignDetailActivity.class), "安全文明施工费(2%)", "1080.0", "55080.0");
     }
 
     @Test

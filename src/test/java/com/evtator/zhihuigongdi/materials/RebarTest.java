@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.evtator.zhihuigongdi.R;
+import com.evtator.zhihuigongdi.activity.MainActivity;
 import com.evtator.zhihuigongdi.activity.personnel.ConstructionClockPeopleActivity;
 import com.evtator.zhihuigongdi.activity.rebar.AddRebarActivity;
 import com.evtator.zhihuigongdi.activity.rebar.QueryRebarNameActivity;
@@ -24,12 +27,15 @@ import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityAddRebarBinding;
 import com.google.gson.JsonObject;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,5 +128,20 @@ public class RebarTest extends MaterialsTestBase {
         RebarListDetailsActivity detail = next(list, RebarListDetailsActivity.class);
         assertShows(detail, "钢筋", "HRB400 Φ16", "吨", "GJ-0003", "3#墩身主筋", saved.get("productionTime").getAsString(), "王强", "孙立");
         assertEquals(1, ((GridView) detail.findViewById(R.id.layoutListGridviewPicture).findViewById(R.id.gridview)).getCount());
+
+        // Its QR code (for its id, 1283, the finder-pattern search alone found no code), scanned from the main screen, opens it.
+        click(detail, R.id.ivBaseTitleSearch);
+        File frame = File.createTempFile("rebar", ".png");
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            ((BitmapDrawable) ((ImageView) next(detail, RebarQRCodeActivity.class).findViewById(R.id.image_view)).getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("stub.camera.image", frame.getPath());
+        MainActivity main = open(MainActivity.class);
+        shadowOf(main).clearNextStartedActivities();
+        click(main, R.id.ivBaseTitleSearch);
+        CaptureActivity scanner = nextForResult(main, CaptureActivity.class);
+        shadowOf(main).getNextStartedActivity(); // the scanner's own start
+        back(main, scanner);
+        assertShows(next(main, RebarListDetailsActivity.class), "GJ-0003", "3#墩身主筋");
     }
 }

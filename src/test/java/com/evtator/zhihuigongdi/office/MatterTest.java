@@ -143,6 +143,17 @@ public class MatterTest {
         assertEquals(1, ((ActivityMatterDetailBinding) binding(detail)).layoutListGridviewPicture.gridview.getAdapter().getCount());
     }
 
+    @Test
+    public void allDayProgrammeForTodayIsNotOverdue() throws Exception {
+        MatterProgrammeActivity add = open(MatterProgrammeActivity.class);
+        shown(add);
+        ((ActivityMatterProgrammeBinding) binding(add)).etContent.setText("全天巡查");
+        add.confirmClick();
+        assertTrue(until(add::isFinishing));
+        assertEquals("1", server.records("schedule").get(2).get("SCHEDULE_TYPE").getAsString());
+        assertShows(open(MatterActivity.class), "全天巡查", "逾期(2)");
+    }
+
     /** Chooses the first picture in the picker stand-in and confirms. */
     private static void pickFirst(PhotoSelectActivity picker) {
         android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);

@@ -128,6 +128,7 @@ public class ConcealedProjectTest extends SafetyTestBase {
         HiddenProjectNewActivity list = ledger();
         assertShows(list, "桩基钢筋笼", "K1+050", "支座预埋件", "K2+300");
         ActivityHiddenProjectNewBinding b = binding(list);
+        assertEquals("the done entries only", 3, b.recyclerView.getAdapter().getItemCount());
         b.layoutEditSearch.etSearch.setText("支座");
         click(list, R.id.btn_submit);
         assertTrue(until(() -> withText(list.getWindow().getDecorView(), "桩基钢筋笼") == null));
