@@ -212,8 +212,8 @@ public class SwitchActivity1 extends Activity {
 
     /**
      * On success, turns all four switches off locally. Each flag is cleared before its setChecked
-     * so no set requests go out; a switch already off fires no callback, so its flag stays false
-     * and that switch's next user toggle is swallowed.
+     * so no set requests go out; a switch already off fires no callback, so each flag is set back
+     * to true afterwards.
      */
     private void get() { // 获取
         HttpUtils.get().
@@ -240,6 +240,10 @@ public class SwitchActivity1 extends Activity {
                             mSwitch2.setChecked(false);
                             mSwitch3.setChecked(false);
                             mSwitch4.setChecked(false);
+                            bSwitchSet1 = true;
+                            bSwitchSet2 = true;
+                            bSwitchSet3 = true;
+                            bSwitchSet4 = true;
                         }
                     }
 
