@@ -191,7 +191,7 @@ public class ApprovalListActivity extends BaseActivity implements BackEventListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(RESULT_OK == resultCode && 100 == requestCode){
-            approvalVM.getData(type, searchMsg, approvalType);
+            approvalVM.getData(1 == type ? 0 : type, searchMsg, approvalType);
             // approvalVM1 and approvalCountVM are only created when the intent TYPE is 0.
             if(approvalVM1 != null){
                 approvalVM1.getData(1, searchMsg, approvalType);
