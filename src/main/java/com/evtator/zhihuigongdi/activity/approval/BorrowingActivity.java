@@ -250,6 +250,8 @@ public class BorrowingActivity extends BaseActivity implements BackEventListener
                 // later.
                 approvalInfo.setDEPARTMENT_ID(departmentUsersDataInfo.getDepartmentUsersInfos().get(departmentPosition).getBIANMA());
                 approvalInfo.setDepartmentName(departmentUsersDataInfo.getDepartmentUsersInfos().get(departmentPosition).getNAME());
+                approvalInfo.setDEPART_USER_ID(null);
+                approvalInfo.setDepartUserName(null);
 
                 // 部门负责人
                 List<String> list = new ArrayList<>();
@@ -670,9 +672,13 @@ public class BorrowingActivity extends BaseActivity implements BackEventListener
             double total = 0;
 
             for (int i = 0; i < fees.length; i++) {
-                // Empty fields count as zero.
+                // Empty fields and partial numbers count as zero.
                 if (!Utils.isEmpty(fees[i])) {
-                    total += Double.valueOf(fees[i]);
+                    try {
+                        total += Double.valueOf(fees[i]);
+                    } catch (NumberFormatException e) {
+                        // partial input such as "." or "-"
+                    }
                 }
             }
 
