@@ -352,15 +352,22 @@ public class EvectionApplyActivity extends BaseActivity implements BackEventList
                 applyDetailAdapter.notifyDataSetChanged();
                 break;
             case R.id.tv_delete:
-                // Only the last trip detail is removed, whatever row's delete was tapped: the
-                // index is adapter count minus one, so with three rows the row at index 2 goes.
+                // The trip detail whose row holds the tapped delete view is removed.
                 // The loop reaches that index at most once.
-                int position = applyDetailAdapter.getCount() -1;
+                int position = binding.listview.getPositionForView(view);
                 for (int i = 0; i < list.size(); i++) {
                     if (i == position) {
                         list.remove(i);
                     }
                 }
+                // The rows left are numbered again from 1, and their days are summed.
+                double totalDay = 0.0;
+                for (int i = 0; i < list.size(); i++) {
+                    list.get(i).setIndex(i + 1);
+                    totalDay += Double.parseDouble(list.get(i).getDays());
+                }
+                evectionApplyDetail.setDays(totalDay + "");
+                binding.setEDetail(evectionApplyDetail);
                 applyDetailAdapter.notifyDataSetChanged();
                 break;
             case R.id.btn_submit:
@@ -480,12 +487,11 @@ public class EvectionApplyActivity extends BaseActivity implements BackEventList
      */
     @Override
     public void setData(List<BianmaInfo> bianmaInfos, int position, int type) {
-        // Vehicle choices from a row's picker are always written to the last row, index count
-        // minus one, not to the position passed in. type 0 sets the vehicle list, any other type
-        // sets the one-way/round-trip list.
-        int ps = applyDetailAdapter.getCount() - 1;
+        // Vehicle choices from a row's picker are written to the row whose own list the picker
+        // shows; position is the index of the tapped choice, not of the row. type 0 sets the
+        // vehicle list, any other type sets the one-way/round-trip list.
         for (int i = 0; i < list.size(); i++) {
-            if (ps == i) {
+            if ((type == 0 ? list.get(i).getVehicle() : list.get(i).getVehicle1()) == bianmaInfos) {
                 if (type == 0) {
                     list.get(i).setVehicle(bianmaInfos);
                 } else {
