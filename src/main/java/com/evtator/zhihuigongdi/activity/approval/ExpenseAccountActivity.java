@@ -53,6 +53,7 @@ import com.evtator.zhihuigongdi.viewmodel.approval.ApprovalDetailVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.ApproveApprovalVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.ExpenseAccountSaveVM;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,14 +167,18 @@ public class ExpenseAccountActivity extends BaseActivity implements BackEventLis
 
     /** 各条报销金额之和 */
     public void getTotalAmount() {
-        double totalAmount = 0;
+        BigDecimal totalAmount = BigDecimal.ZERO;
         for (FeesInfo feesInfo : feesInfos) {
             if (!Utils.isEmpty(feesInfo.getTOTAL_AMOUNT())) {
-                totalAmount += Double.valueOf(feesInfo.getTOTAL_AMOUNT());
+                try {
+                    totalAmount = totalAmount.add(new BigDecimal(feesInfo.getTOTAL_AMOUNT().trim()));
+                } catch (NumberFormatException e) {
+                    // partial input such as "."
+                }
             }
         }
-        approvalInfo.setTotal_amount(String.valueOf(totalAmount));
-        binding.tvTotalAmount.setText(String.valueOf(totalAmount));
+        approvalInfo.setTotal_amount(totalAmount.toPlainString());
+        binding.tvTotalAmount.setText(totalAmount.toPlainString());
     }
 
     private AdapterView.OnItemSelectedListener departmentOnItemSelectedListener = new AdapterView.OnItemSelectedListener() {
