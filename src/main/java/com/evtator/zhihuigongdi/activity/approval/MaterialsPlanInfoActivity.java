@@ -28,6 +28,7 @@ import com.evtator.zhihuigongdi.viewmodel.approval.MaterialsPlanInfoResVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.ProcurementPlanNameVM;
 import com.evtator.zhihuigongdi.viewmodel.materials.MaterialsSpecListVM;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,7 +144,7 @@ public class MaterialsPlanInfoActivity extends BaseActivity implements BackEvent
             if (Utils.isEmpty(number) || Utils.isEmpty(price) || ".".equals(number) || ".".equals(price)) {
                 info.setMaterials_sum_money("");
             } else {
-                info.setMaterials_sum_money(String.valueOf(Double.valueOf(number) * Double.valueOf(price)));
+                info.setMaterials_sum_money(new BigDecimal(number).multiply(new BigDecimal(price)).toPlainString());
             }
             binding.materialsSumMoney.setContent(info.getMaterials_sum_money());
         }
