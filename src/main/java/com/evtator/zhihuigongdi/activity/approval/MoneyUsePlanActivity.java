@@ -50,6 +50,7 @@ import com.evtator.zhihuigongdi.viewmodel.approval.ApprovalDetailVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.ApproveApprovalVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.MoneyUsePlanSaveVM;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -299,7 +300,7 @@ public class MoneyUsePlanActivity extends BaseActivity implements BackEventListe
     }
 
     private void getTotalFees(List<MoneyUsePlanFeeCountInfo> moneyUsePlanFeeCountInfos, int type) {
-        double total1 = 0, total2 = 0, total3 = 0, total4 = 0;
+        BigDecimal total1 = BigDecimal.ZERO, total2 = BigDecimal.ZERO, total3 = BigDecimal.ZERO, total4 = BigDecimal.ZERO;
         MoneyUsePlanFeeCountInfo moneyUsePlanFeeCountInfo = new MoneyUsePlanFeeCountInfo();
         List<MoneyUsePlanFeeInfo> list = new ArrayList<>();
         // The type argument follows the same 0..3 numbering as feeType; any other value leaves the
@@ -322,57 +323,68 @@ public class MoneyUsePlanActivity extends BaseActivity implements BackEventListe
                 list = moneyUsePlanFeeInfos4;
                 break;
         }
-        // Empty or null amounts count as zero, but any other text that is not a number makes
-        // Double.valueOf throw NumberFormatException and aborts the whole table rebuild. Sums are
-        // doubles, so the shown value keeps a trailing ".0", for example 200 + 300 shows as
-        // "500.0".
+        // Empty or null amounts count as zero, but any other text that is not a number throws
+        // NumberFormatException and aborts the whole table rebuild. Sums are exact decimals shown
+        // with at least one decimal place, for example 200 + 300 shows as "500.0".
         for (MoneyUsePlanFeeInfo moneyUsePlanFeeInfo : list) {
             if (!Utils.isEmpty(moneyUsePlanFeeInfo.getSettlementAmount())) {
-                total1 = total1 + Double.valueOf(moneyUsePlanFeeInfo.getSettlementAmount());
+                total1 = total1.add(toAmount(moneyUsePlanFeeInfo.getSettlementAmount()));
             }
             if (!Utils.isEmpty(moneyUsePlanFeeInfo.getContractAmount())) {
-                total2 = total2 + Double.valueOf(moneyUsePlanFeeInfo.getContractAmount());
+                total2 = total2.add(toAmount(moneyUsePlanFeeInfo.getContractAmount()));
             }
             if (!Utils.isEmpty(moneyUsePlanFeeInfo.getPlanAmount())) {
-                total3 = total3 + Double.valueOf(moneyUsePlanFeeInfo.getPlanAmount());
+                total3 = total3.add(toAmount(moneyUsePlanFeeInfo.getPlanAmount()));
             }
             if (!Utils.isEmpty(moneyUsePlanFeeInfo.getTotalAmount())) {
-                total4 = total4 + Double.valueOf(moneyUsePlanFeeInfo.getTotalAmount());
+                total4 = total4.add(toAmount(moneyUsePlanFeeInfo.getTotalAmount()));
             }
         }
 
-        moneyUsePlanFeeCountInfo.setSettlementAmount(String.valueOf(total1));
-        moneyUsePlanFeeCountInfo.setContractAmount(String.valueOf(total2));
-        moneyUsePlanFeeCountInfo.setPlanAmount(String.valueOf(total3));
-        moneyUsePlanFeeCountInfo.setTotalAmount(String.valueOf(total4));
+        moneyUsePlanFeeCountInfo.setSettlementAmount(formatAmount(total1));
+        moneyUsePlanFeeCountInfo.setContractAmount(formatAmount(total2));
+        moneyUsePlanFeeCountInfo.setPlanAmount(formatAmount(total3));
+        moneyUsePlanFeeCountInfo.setTotalAmount(formatAmount(total4));
         moneyUsePlanFeeCountInfos.add(moneyUsePlanFeeCountInfo);
     }
 
+    private static BigDecimal toAmount(String amount) {
+        return new BigDecimal(amount.trim());
+    }
+
+    private static String formatAmount(BigDecimal amount) {
+        BigDecimal value = amount.stripTrailingZeros();
+        if (value.scale() < 1) {
+            value = value.setScale(1);
+        }
+        return value.toPlainString();
+    }
+
     private void getAllTotalFees(List<MoneyUsePlanFeeCountInfo> moneyUsePlanFeeCountInfos, List<MoneyUsePlanFeeCountInfo> moneyUsePlanFeeCountInfos1) {
-        double total1 = 0, total2 = 0, total3 = 0, total4 = 0;
+        BigDecimal total1 = BigDecimal.ZERO, total2 = BigDecimal.ZERO, total3 = BigDecimal.ZERO, total4 = BigDecimal.ZERO;
 
         for (MoneyUsePlanFeeCountInfo moneyUsePlanFeeCountInfo : moneyUsePlanFeeCountInfos1) {
             if (!Utils.isEmpty(moneyUsePlanFeeCountInfo.getSettlementAmount())) {
-                total1 = total1 + Double.valueOf(moneyUsePlanFeeCountInfo.getSettlementAmount());
+                total1 = total1.add(toAmount(moneyUsePlanFeeCountInfo.getSettlementAmount()));
             }
             if (!Utils.isEmpty(moneyUsePlanFeeCountInfo.getContractAmount())) {
-                total2 = total2 + Double.valueOf(moneyUsePlanFeeCountInfo.getContractAmount());
+                total2 = total2.add(toAmount(moneyUsePlanFeeCountInfo.getContractAmount()));
 
             }
             if (!Utils.isEmpty(moneyUsePlanFeeCountInfo.getPlanAmount())) {
-                total3 = total3 + Double.valueOf(moneyUsePlanFeeCountInfo.getPlanAmount());
+                total3 = total3.add(toAmount(moneyUsePlanFeeCountInfo.getPlanAmount()));
             }
             if (!Utils.isEmpty(moneyUsePlanFeeCountInfo.getTotalAmount())) {
-                total4 = total4 + Double.valueOf(moneyUsePlanFeeCountInfo.getTotalAmount());
+                total4 = total4.add(toAmount(moneyUsePlanFeeCountInfo.getTotalAmount()));
             }
 
         }
         MoneyUsePlanFeeCountInfo moneyUsePlanFeeCountInfo = new MoneyUsePlanFeeCountInfo();
         moneyUsePlanFeeCountInfo.setType(getString(R.string.total_cost1));
-        moneyUsePlanFeeCountInfo.setSettlementAmount(String.valueOf(total1));
-        moneyUsePlanFeeCountInfo.setContractAmount(String.valueOf(total2));
-        moneyUsePlanFeeCountInfo.setPlanAmount(String.valueOf(total3));
-        moneyUsePlanFeeCountInfo.setTotalAmount(String.valueOf(total4));
+        moneyUsePlanFeeCountInfo.setSettlementAmount(formatAmount(total1));
+        moneyUsePlanFeeCountInfo.setContractAmount(formatAmount(total2));
+        moneyUsePlanFeeCountInfo.setPlanAmount(formatAmount(total3));
+        moneyUsePlanFeeCountInfo.setTotalAmount(formatAmount(total4));
         moneyUsePlanFeeCountInfos.add(moneyUsePlanFeeCountInfo);
     }
 
