@@ -624,6 +624,12 @@ public class PaymentActivity extends BaseActivity implements BackEventListener, 
                 strings.add(bankInfos.get(i).getBANK_NAME());
             }
             binding.llBank.spinner.setAdapter(new SpinnerAdapter(this,strings));
+            List<String> accountStrings = new ArrayList<>();
+            accountStrings.add(getString(R.string.please_choose));
+            binding.llBankAccount.spinner.setAdapter(new SpinnerAdapter(this,accountStrings));
+            approvalInfo.setPAYMENT_MONEY("");
+            approvalInfo.setACCOUNT("");
+            approvalInfo.setBANK_ACCOUNT("");
         }else if(object instanceof BaseResponseInfo){
             ToastHelper.show(this,R.string.submit_success);
             finish();
