@@ -134,8 +134,8 @@ public class PeopleEnterActivity extends BaseActivity implements BackEventListen
                 binding.llProject.spinner.setOnItemSelectedListener(departmentOnItemSelectedListener);
 
                 // For an enter application, the enter and back dates both start at today. The EXIT
-                // picker later uses back_time as its lower bound, so it needs a parseable value
-                // here.
+                // picker later uses enter_time as its lower bound and the ENTER picker uses
+                // back_time as its upper bound, so both need parseable values here.
                 if (type == 0) {
                     super.setTitleText(R.string.people_enter_title);
                     approvalInfo.setEnter_time(Utils.getNowDate("yyyy-MM-dd"));
@@ -287,14 +287,14 @@ public class PeopleEnterActivity extends BaseActivity implements BackEventListen
                 break;
             case R.id.tv_date:
 
-                // The ENTER picker caps the choice at the enter date currently stored. A date that
+                // The ENTER picker caps the choice at the back date currently stored. A date that
                 // fails to parse leaves the cap unset.
                 if ("ENTER".equals(view.getTag().toString())) {
                     dateType = 0;
                     datePickerUtils = new DatePickerUtils(this, this);
-                    if (!Utils.isEmpty(approvalInfo.getEnter_time())) {
+                    if (!Utils.isEmpty(approvalInfo.getBack_time())) {
                         try {
-                            datePickerUtils.setMaxData(Utils.dateStr(approvalInfo.getEnter_time(), "yyyy-MM-dd").getTime());
+                            datePickerUtils.setMaxData(Utils.dateStr(approvalInfo.getBack_time(), "yyyy-MM-dd").getTime());
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -305,11 +305,11 @@ public class PeopleEnterActivity extends BaseActivity implements BackEventListen
 
                     datePickerUtils = new DatePickerUtils(this, this);
                     dateType = 1;
-                    // Only enter applications get a lower bound, taken from back_time. Because
-                    // init set back_time to today, past dates cannot be picked at first.
+                    // Only enter applications get a lower bound, taken from enter_time. Because
+                    // init set enter_time to today, past dates cannot be picked at first.
                     if (type == 0) {
                         try {
-                            datePickerUtils.setMinData(Utils.dateStr(approvalInfo.getBack_time(), "yyyy-MM-dd").getTime());
+                            datePickerUtils.setMinData(Utils.dateStr(approvalInfo.getEnter_time(), "yyyy-MM-dd").getTime());
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
