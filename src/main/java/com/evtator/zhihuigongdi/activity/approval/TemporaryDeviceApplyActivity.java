@@ -90,6 +90,12 @@ public class TemporaryDeviceApplyActivity extends BaseActivity implements BackEv
      */
     private int personType = 0; // 0,approver  1,copyPerson
 
+    /**
+     * The typed part of the code as it was before the month prefix was prepended on submit. It
+     * is put back into tBean if the submit fails, so a later submit starts from the typed part.
+     */
+    private String typedCode = null;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init();
@@ -269,6 +275,7 @@ public class TemporaryDeviceApplyActivity extends BaseActivity implements BackEv
                 bean.setCopies(copies);
                 // The month prefix is prepended only here, at submit time. bean.getCode() holds
                 // just the typed part until this point.
+                typedCode = bean.getCode();
                 bean.setCode(binding.tvTextCode.getText().toString() + bean.getCode());
                 publicResInfoVM.saveTemporaryDeviceApply(bean);
             }
@@ -350,6 +357,10 @@ public class TemporaryDeviceApplyActivity extends BaseActivity implements BackEv
     @Override
     public void loadFailure(String message) {
         ProgressDialogHelper.dismiss();
+        if (typedCode != null) {
+            tBean.setCode(typedCode);
+            typedCode = null;
+        }
         ToastHelper.show(this, message);
     }
 
