@@ -226,7 +226,10 @@ public class TemporaryWorkerApplyActivity extends BaseActivity implements BackEv
         bean.setCopies(list2);
         // The prefix shown on screen is joined here to form the full code, e.g. "yyyyYG-MM-" plus
         // the typed part.
-        bean.setCode(binding.tvTextCode.getText().toString() + bean.getCode());
+        String codePrefix = binding.tvTextCode.getText().toString();
+        if (!bean.getCode().startsWith(codePrefix)) {
+            bean.setCode(codePrefix + bean.getCode());
+        }
         publicResInfoVM.saveTemporaryWorkerApply(bean);
     }
 
