@@ -50,6 +50,7 @@ import com.evtator.zhihuigongdi.viewmodel.approval.ApprovalDetailVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.ApproveApprovalVM;
 import com.evtator.zhihuigongdi.viewmodel.approval.TravelSaveVM;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -484,20 +485,33 @@ public class TravelActivity extends BaseActivity implements BackEventListener, E
             // reflects all five fields, including ones edited earlier. Slots never edited stay
             // null and are skipped.
             fees[type] = s.toString();
-            double totalAmount = 0;
+            BigDecimal totalAmount = BigDecimal.ZERO;
             // Sums all five fee slots on every keystroke. For example, "100", empty, "20.5", null
             // and "30" give 150.5.
             for (int i = 0; i < fees.length; i++) {
                 if (!Utils.isEmpty(fees[i])) {
-                    // Double.valueOf throws NumberFormatException on text that is not a number,
-                    // such as a lone "." or "-". The fee fields give no other guard here.
-                    totalAmount += Double.valueOf(fees[i]);
+                    // Text that is not yet a number, such as a lone "." or "-", is skipped until
+                    // the entry is complete.
+                    try {
+                        totalAmount = totalAmount.add(new BigDecimal(fees[i].trim()));
+                    } catch (NumberFormatException e) {
+                        // partial entry, not counted
+                    }
                 }
             }
             // The total is kept as text in the same form the label shows. Whole sums render with a
             // trailing ".0", for example "150.0".
-            approvalInfo.setTotal_amount(String.valueOf(totalAmount));
-            binding.tvTotalAmount.setText(String.valueOf(totalAmount));
+            String totalText = formatAmount(totalAmount);
+            approvalInfo.setTotal_amount(totalText);
+            binding.tvTotalAmount.setText(totalText);
+        }
+
+        private String formatAmount(BigDecimal amount) {
+            BigDecimal stripped = amount.signum() == 0 ? BigDecimal.ZERO : amount.stripTrailingZeros();
+            if (stripped.scale() < 1) {
+                stripped = stripped.setScale(1);
+            }
+            return stripped.toPlainString();
         }
 
         @Override
