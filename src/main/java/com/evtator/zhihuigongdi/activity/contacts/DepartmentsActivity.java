@@ -236,10 +236,12 @@ public class DepartmentsActivity extends BaseActivity implements BackEventListen
             if (Utils.isEmpty(dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).getAVATAR())){
                 itemBinding.AVATAR.setBackgroundResource(R.mipmap.people_icon);
             }else {
-                // Writes the base URL prefix back into the user object itself. Every rebind of the
-                // same row adds the prefix again: a path "a.png" becomes base+"a.png", then
-                // base+base+"a.png".
-                dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).setAVATAR(URLUtil.getBaseUrl()+dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).getAVATAR());
+                // Writes the base URL prefix back into the user object itself, once only: a path
+                // that already starts with the base URL is left as it is on later rebinds.
+                String avatar=dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).getAVATAR();
+                if (!avatar.startsWith(URLUtil.getBaseUrl())){
+                    dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).setAVATAR(URLUtil.getBaseUrl()+avatar);
+                }
             }
             if (Utils.isEmpty(dataInfo.getDepartmentUsersInfos().get(groupPosition).getUsers().get(childPosition).getPOSITION_NAME())){
                 // The divider is hidden when the user has no position name, so no separator is
