@@ -98,7 +98,7 @@ public class OutsidePersonActivity extends BaseActivity implements BackEventList
             @Override
             public void onTouchingLetterChanged(String s) {
                 // 该字母首次出现的位置
-                int position = adapter.getPositionForSection(s.charAt(0));
+                int position = adapter == null ? -1 : adapter.getPositionForSection(s.charAt(0));
                 // -1 means no contact starts with that letter, so the list stays where it is.
                 if (position != -1) {
                     manager.scrollToPositionWithOffset(position, 0);
@@ -218,6 +218,9 @@ public class OutsidePersonActivity extends BaseActivity implements BackEventList
      * 根据输入框中的值来过滤数据并更新RecyclerView
      */
     private void filterData(String filterStr) {
+        if (SourceDateList == null || adapter == null) {
+            return;
+        }
         List<SortModel> filterDateList = new ArrayList<>();
 
         if (TextUtils.isEmpty(filterStr)) {
