@@ -103,8 +103,8 @@ public class PhoneContactsActivity extends BaseActivity implements BackEventList
         List<SortModel> filterDateList = new ArrayList<>();
         for (SortModel sortModel : sourceDateList) {
             String name = sortModel.getName();
-            if (TextUtils.isEmpty(filterStr) || name.contains(filterStr)
-                    || PinyinUtils.getFirstSpell(name).toLowerCase().startsWith(filterStr.toLowerCase())) {
+            if (TextUtils.isEmpty(filterStr) || (name != null && (name.contains(filterStr)
+                    || PinyinUtils.getFirstSpell(name).toLowerCase().startsWith(filterStr.toLowerCase())))) {
                 filterDateList.add(sortModel);
             }
         }
