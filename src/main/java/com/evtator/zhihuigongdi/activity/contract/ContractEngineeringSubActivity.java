@@ -331,6 +331,14 @@ public class ContractEngineeringSubActivity extends BaseActivity implements Back
         }
     };
 
+    private double parseNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * The type selects the field being watched: 0 is the number and 1 is the price. Either change
      * recomputes amount = number * price from both fields.
@@ -358,13 +366,13 @@ public class ContractEngineeringSubActivity extends BaseActivity implements Back
                         number = 0;
                         amount = 0d;
                     } else {
-                        number = Double.valueOf(content);
+                        number = parseNumber(content);
                         // The other field is read fresh here, because its stored value may be
                         // stale. For example, number 3 with price 12.5 gives an amount of 37.5.
                         if (Utils.isEmpty(binding.llPrice.getContent())) {
                             price = 0;
                         } else {
-                            price = Double.valueOf(binding.llPrice.getContent());
+                            price = parseNumber(binding.llPrice.getContent());
                         }
                         amount = number * price;
                     }
@@ -377,11 +385,11 @@ public class ContractEngineeringSubActivity extends BaseActivity implements Back
                         price = 0;
                         amount = 0d;
                     } else {
-                        price = Double.valueOf(content);
+                        price = parseNumber(content);
                         if (Utils.isEmpty(binding.llNumber.getContent())) {
                             number = 0;
                         } else {
-                            number = Double.valueOf(binding.llNumber.getContent());
+                            number = parseNumber(binding.llNumber.getContent());
                         }
                         amount = number * price;
                     }
