@@ -234,6 +234,14 @@ public class ContractMaterialSubActivity extends BaseActivity implements BackEve
             this.type = type;
         }
 
+        private double parse(String text) {
+            try {
+                return Double.valueOf(text);
+            } catch (NumberFormatException e) {
+                return 0.0;
+            }
+        }
+
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -247,13 +255,13 @@ public class ContractMaterialSubActivity extends BaseActivity implements BackEve
                         number = 0.0;
                         amount = 0.0;
                     } else {
-                        // Double.valueOf throws on input such as "." or "-", so the field's input
-                        // type must allow only valid numbers.
-                        number = Double.valueOf(s.toString());
+                        // Partial input such as "." or "-" that is not yet a number counts as
+                        // 0.0.
+                        number = parse(s.toString());
                         if (Utils.isEmpty(binding.llPrice.getContent())) {
                             price = 0.0;
                         } else {
-                            price = Double.valueOf(binding.llPrice.getContent());
+                            price = parse(binding.llPrice.getContent());
                         }
                         // For example, number 4 and price 2.5 give an amount of 10.0, which is
                         // displayed at once.
@@ -266,11 +274,11 @@ public class ContractMaterialSubActivity extends BaseActivity implements BackEve
                         price = 0.0;
                         amount = 0.0;
                     } else {
-                        price = Double.valueOf(s.toString());
+                        price = parse(s.toString());
                         if (Utils.isEmpty(binding.llNumber.getContent())) {
                             number = 0.0;
                         } else {
-                            number = Double.valueOf(binding.llNumber.getContent());
+                            number = parse(binding.llNumber.getContent());
                         }
                         amount = number * price;
                     }
