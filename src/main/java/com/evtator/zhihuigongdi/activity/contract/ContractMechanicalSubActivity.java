@@ -142,9 +142,9 @@ public class ContractMechanicalSubActivity extends BaseActivity implements BackE
             ToastHelper.show(this, R.string.select_device);
         } else if (Utils.isEmpty(contractMechanicalInfo.getDEVICE_ID())) {
             ToastHelper.show(this, R.string.select_specification);
-        } else if (Utils.isEmpty(number) || 0 == Double.valueOf(number)) {
+        } else if (Utils.isEmpty(number) || 0 == parseNumber(number)) {
             ToastHelper.show(this, R.string.input_number2);
-        } else if (Utils.isEmpty(price) || 0 == Double.valueOf(price)) {
+        } else if (Utils.isEmpty(price) || 0 == parseNumber(price)) {
             ToastHelper.show(this, R.string.input_price);
         } else if (Utils.isEmpty(contractMechanicalInfo.getExpFinishTime())) {
             ToastHelper.show(this, R.string.select_date);
@@ -159,6 +159,14 @@ public class ContractMechanicalSubActivity extends BaseActivity implements BackE
             intent.putExtra("ContractMechanicalInfo", contractMechanicalInfo);
             setResult(Activity.RESULT_OK, intent);
             finish();
+        }
+    }
+
+    private double parseNumber(String value) {
+        try {
+            return Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
