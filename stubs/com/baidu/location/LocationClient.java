@@ -20,6 +20,13 @@ public class LocationClient {
         listeners.add(l);
     }
 
+    public void unRegisterLocationListener(BDAbstractLocationListener l) {
+        listeners.remove(l);
+    }
+
+    public void stop() {
+    }
+
     public void setLocOption(LocationClientOption option) {
         this.option = option;
     }

@@ -125,6 +125,11 @@ public class AddDeviceActivity extends BaseActivity implements BackEventListener
         */
        @Override
        public void onReceiveLocation(BDLocation bdLocation) {
+           int locType = bdLocation.getLocType();
+           if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                   && locType != BDLocation.TypeOffLineLocation) {
+               return;
+           }
            String address = bdLocation.getAddrStr();    //获取详细地址信息
            String country = bdLocation.getCountry();    //获取国家
            String province = bdLocation.getProvince();    //获取省份
@@ -354,6 +359,15 @@ public class AddDeviceActivity extends BaseActivity implements BackEventListener
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void backClick() {
         finish();
     }
@@ -554,6 +568,9 @@ public class AddDeviceActivity extends BaseActivity implements BackEventListener
                     // positions keep matching the grid.
                     photoPath.remove(position);
                     photoInfos.remove(position);
+                    if (position < photos.size()) {
+                        photos.remove(position);
+                    }
                     pictureAdapter.setData(photoPath);
                 }
             };
