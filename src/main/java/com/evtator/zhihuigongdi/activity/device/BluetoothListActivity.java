@@ -168,8 +168,8 @@ public class BluetoothListActivity extends BaseActivity implements BackEventList
                 case 1:
                     BluetoothDevice dev = (BluetoothDevice) obj;
                     msg="已连接";
-                    // Stays 0 if no address matches, so the first device in the list would be
-                    // returned.
+                    // Marks the matching row if the device is still listed; the connected device
+                    // itself is returned.
                     int it=0;
 
                     for (int i=0;i<mDevices.size();i++){
@@ -186,7 +186,7 @@ public class BluetoothListActivity extends BaseActivity implements BackEventList
 
                     Intent intent=new Intent();
 
-                    intent.putExtra("bluetoothDevice", (Parcelable)mDevices.get(it));
+                    intent.putExtra("bluetoothDevice", (Parcelable)dev);
                     setResult(RESULT_OK,intent);
                     finish();
 
