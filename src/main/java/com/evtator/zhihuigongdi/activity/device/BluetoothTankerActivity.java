@@ -537,7 +537,8 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
         super.onDestroy();
         // The receiver is unregistered, then the client's listener is detached before closing, so
         // no socket events reach this destroyed screen.
-        unregisterReceiver(mBtReceiver);
+        if (mBtReceiver != null)
+            unregisterReceiver(mBtReceiver);
         mClient.unListener();
         mClient.close();
     }
@@ -620,7 +621,8 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
             // runCount restarts at 1 so each attempt gets its own 20-second window.
             adapter.setText("正在连接...", i);
             position = i;
-            mClient.connect(mDevices.get(i));
+            bluetoothDevice = mDevices.get(i);
+            mClient.connect(bluetoothDevice);
             isRun = true;
             runCount = 1;
             if (null != myRunnable)
@@ -680,7 +682,7 @@ public class BluetoothTankerActivity extends BaseActivity implements BackEventLi
             if (isRun) {
                 handler.postDelayed(this, 1000);
                 if (20 < runCount) {
-                    if (!mClient.isConnected(mDevices.get(position))) {
+                    if (!mClient.isConnected(bluetoothDevice)) {
                         isRun = false;
                         adapter.setText("连接超时请重试！", position);
                     }
