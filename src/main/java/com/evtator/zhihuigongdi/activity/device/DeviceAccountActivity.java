@@ -66,10 +66,10 @@ public class DeviceAccountActivity extends BaseActivity implements BackEventList
     @Override
     public void onRefresh() {
         deviceListVM.loadRefreshData();
-        // This branch also sets load-more to false, so after a refresh load-more stays disabled.
+        // This branch turns load-more back on after it was disabled at the last page.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
