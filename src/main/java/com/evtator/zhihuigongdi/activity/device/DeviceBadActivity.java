@@ -156,7 +156,11 @@ public class DeviceBadActivity extends BaseActivity implements BackEventListener
         // ACTION_CALL dials right away rather than opening the dialer. It needs the CALL_PHONE
         // permission, or startActivity throws SecurityException.
         Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+tel));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (SecurityException e) {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+tel)));
+        }
     }
 
     @Override
