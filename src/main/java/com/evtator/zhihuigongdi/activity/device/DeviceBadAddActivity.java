@@ -118,6 +118,9 @@ public class DeviceBadAddActivity extends BaseActivity implements BackEventListe
             // picture in both. Both must be removed at the same position.
             photoPath.remove(position);
             photoInfos.remove(position);
+            if (position < photos.size()) {
+                photos.remove(position);
+            }
             pictureAdapter.setData(photoPath);
         }
     };
