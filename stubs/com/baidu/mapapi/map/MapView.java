@@ -35,6 +35,15 @@ public class MapView extends FrameLayout {
     public void showZoomControls(boolean show) {
     }
 
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     float metersToPixels(double meters) {
         return (float) (meters * 256 * Math.pow(2, map.status.zoom) / 40075016);
     }

@@ -97,6 +97,24 @@ public class DeviceHistoryTrackActivity extends BaseActivity implements BackEven
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         binding = (ActivityDeviceHistoryTrackBinding) super.addContentView(R.layout.activity_device_history_track);
         super.setTitleBarBackVisibility(true);
