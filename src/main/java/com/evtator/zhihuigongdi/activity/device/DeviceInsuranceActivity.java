@@ -80,11 +80,11 @@ public class DeviceInsuranceActivity extends BaseActivity implements BackEventLi
     @Override
     public void onRefresh() {
         deviceInsuranceVM.loadRefreshData();
-        // After the last page was reached a refresh resets the flag, but load-more stays disabled
+        // After the last page was reached a refresh resets the flag and re-enables load-more
         // here.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
