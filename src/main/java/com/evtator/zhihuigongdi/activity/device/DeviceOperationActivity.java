@@ -62,10 +62,10 @@ public class DeviceOperationActivity extends BaseActivity implements BackEventLi
     @Override
     public void onRefresh() {
         deviceOperationVM.loadRefreshData();
-        // A refresh after the final page clears the end flag yet keeps load-more disabled.
+        // A refresh after the final page clears the end flag and re-enables load-more.
         if (bLoadMoreComplete){
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
