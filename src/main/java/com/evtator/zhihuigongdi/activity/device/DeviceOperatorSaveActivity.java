@@ -205,6 +205,9 @@ public class DeviceOperatorSaveActivity extends BaseActivity implements BackEven
             // keep matching grid cells.
             photoPath.remove(position);
             photoInfos.remove(position);
+            if (position < photos.size()) {
+                photos.remove(position);
+            }
             pictureAdapter.setData(photoPath);
         }
     };
