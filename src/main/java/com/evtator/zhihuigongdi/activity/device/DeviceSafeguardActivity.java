@@ -90,7 +90,7 @@ public class DeviceSafeguardActivity extends BaseActivity implements BackEventLi
         // A refresh starts paging over, so the end-of-list flag is cleared here.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
