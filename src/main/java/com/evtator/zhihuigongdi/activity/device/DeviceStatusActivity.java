@@ -65,6 +65,24 @@ public class DeviceStatusActivity extends BaseActivity implements BackEventListe
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bMap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.bMap.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bMap.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         binding = (ActivityDeviceStatusBinding) super.addContentView(R.layout.activity_device_status);
         super.setTitleBarBackVisibility(true);
@@ -250,8 +268,7 @@ public class DeviceStatusActivity extends BaseActivity implements BackEventListe
             deviceStatusBeans = ((DeviceStatusResInfo) response).getData();
             addOverlay();
         } else if (response instanceof GPSProjectLocationResInfo) {
-            // This branch only stores the location. Nothing is drawn until addOverlay or the
-            // locate button uses it.
+            // This branch stores the location and draws it once all three values are known.
             GPSProjectLocationBean gpsProjectLocationBean = ((GPSProjectLocationResInfo) response).getData();
             LATITUDE = gpsProjectLocationBean.getLatitude();
             LONGITUDE = gpsProjectLocationBean.getLongitude();
@@ -260,6 +277,9 @@ public class DeviceStatusActivity extends BaseActivity implements BackEventListe
             // response arrives, so the circle is not drawn before then.
             SharedPreferencesHelper.getInstance().putDouble(this, "device_key_latitude", LATITUDE);
             SharedPreferencesHelper.getInstance().putDouble(this, "device_key_longitude", LONGITUDE);
+            if (LATITUDE != 0 && LONGITUDE != 0 && RADIUS != 0) {
+                getProjectLocation(LATITUDE, LONGITUDE, RADIUS, "");
+            }
         }
     }
 
@@ -330,7 +350,7 @@ public class DeviceStatusActivity extends BaseActivity implements BackEventListe
                 binding.linerlayout.setVisibility(View.GONE);
                 binding.relativelayout1.setVisibility(View.GONE);
                 // With an incomplete location the button only re-requests it. The circle appears
-                // on a later press, once the values are stored.
+                // when the response arrives.
                 if (LATITUDE == 0 || LONGITUDE == 0 || RADIUS == 0) {
                     gpsProjectLocationVM.getGPSProjectLocation();
                 } else {
