@@ -304,10 +304,13 @@ public class DeviceWalkOffActivity extends BaseActivity implements BackEventList
         @Override
         public void onPictureDelete(int position) {
             // photoPath and photoInfos share indexes, so both drop the same position to stay
-            // aligned for preview. photos holds the server paths from uploads and is not touched
-            // here.
+            // aligned for preview. photos holds the server paths from uploads and drops the same
+            // position when it has one.
             photoPath.remove(position);
             photoInfos.remove(position);
+            if (position < photos.size()) {
+                photos.remove(position);
+            }
             pictureAdapter.setData(photoPath);
         }
     };
@@ -330,6 +333,9 @@ public class DeviceWalkOffActivity extends BaseActivity implements BackEventList
                 if (userList.size()!=0){
                     userList.clear();
                 }
+                List<String> mList2=new ArrayList<>();
+                mList2.add("请选择责任人");
+                binding.layoutPersonInCharge.spinner.setAdapter(new SpinnerAdapter(DeviceWalkOffActivity.this,mList2));
                 // Index i comes from the spinner position minus the placeholder, so deparmentList
                 // must still be the list that filled this spinner in loadSuccess.
                 deviceWalkOffBean.setDEPARTMENTID(deparmentList.get(i).getBianma());                  //选择的部门
