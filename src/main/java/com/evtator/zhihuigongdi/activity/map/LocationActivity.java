@@ -55,7 +55,7 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
     private LocationAdapter locationAdapter;
     private List<PoiInfo> poiInfos = new ArrayList<>();
     /**
-     * Index of the selected row in poiInfos; reset by no code when a new result list arrives.
+     * Index of the selected row in poiInfos; reset to 0 when a new result list arrives.
      */
     private int position = 0;
 
@@ -63,6 +63,24 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
     }
 
     private void init(){
@@ -169,8 +187,7 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
         if(poiInfos.size() == 0){
             ToastHelper.show(this, R.string.select_address);
         }else{
-            // position may still point past the end if a shorter list replaced the one it was
-            // chosen from.
+            // position is reset whenever a new list replaces the one it was chosen from.
             LogUtil.i(poiInfos.get(position).address);
             LogUtil.i(poiInfos.get(position).location.latitude + "");
             LogUtil.i(poiInfos.get(position).location.longitude + "");
@@ -202,8 +219,8 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
                 return;
             }
             poiInfos = reverseGeoCodeResult.getPoiList();
-            // A new list selects row 0 in the adapter, but the position field is not reset to
-            // match.
+            // A new list selects row 0 in the adapter, and the position field is reset to match.
+            position = 0;
             locationAdapter.setData(0,poiInfos);
         }
     };
