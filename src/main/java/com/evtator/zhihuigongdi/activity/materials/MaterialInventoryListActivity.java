@@ -101,7 +101,7 @@ public class MaterialInventoryListActivity extends BaseActivity implements
         // is cleared here when a refresh starts over.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
