@@ -74,7 +74,7 @@ public class MaterialPickingAccountActivity extends BaseActivity implements
         // This only runs after loadMoreComplete() has marked the last page as reached.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
