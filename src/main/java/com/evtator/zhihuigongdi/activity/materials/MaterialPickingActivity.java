@@ -135,7 +135,7 @@ public class MaterialPickingActivity extends BaseActivity implements
         materialPickingVM.loadRefreshData();
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
@@ -248,6 +248,8 @@ public class MaterialPickingActivity extends BaseActivity implements
         STARTTIME = binding.getStart();
         ENDTIME = binding.getEnd();
         // Every date change pushes both bounds to the view model and reloads from the start.
+        bLoadMoreComplete = false;
+        binding.recyclerView.setLoadingMoreEnabled(true);
         materialPickingVM.getData();
     }
 
@@ -255,6 +257,8 @@ public class MaterialPickingActivity extends BaseActivity implements
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // Position 0 is "all", and an empty id is sent to mean no warehouse filter.
+            bLoadMoreComplete = false;
+            binding.recyclerView.setLoadingMoreEnabled(true);
             if (position == 0) {
                 materialPickingVM.setWarehouseId("");
                 adapter.setWarehouseId("");
