@@ -162,7 +162,7 @@ public class MaterialPickingDetailActivity extends BaseActivity implements
         // This only runs after loadMoreComplete() has flagged the last page.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
