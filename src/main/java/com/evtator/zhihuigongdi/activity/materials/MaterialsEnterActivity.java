@@ -84,6 +84,10 @@ public class MaterialsEnterActivity extends BaseActivity implements BackEventLis
         // Only result code 102 for request 101, the add screen opened from the iv_new button,
         // reloads the list.
         if (requestCode == 101 && resultCode == 102) {
+            if (bLoadMoreComplete) {
+                bLoadMoreComplete = false;
+                binding.recyclerView.setLoadingMoreEnabled(true);
+            }
             materialEnterOutListVM.getDataList();
         }
     }
@@ -123,7 +127,7 @@ public class MaterialsEnterActivity extends BaseActivity implements BackEventLis
 
     @Override
     public void loadMoreComplete() {
-        // Load-more stays off from here until the next pull-to-refresh.
+        // Load-more stays off from here until the next pull-to-refresh, search or reload.
         bLoadMoreComplete = true;
         binding.recyclerView.setLoadingMoreEnabled(false);
     }
@@ -163,6 +167,10 @@ public class MaterialsEnterActivity extends BaseActivity implements BackEventLis
             case R.id.btn_submit:
                 //搜索
                 materialEnterOutListVM.setKeyword(binding.layoutEditSearch.etSearch.getText().toString());
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 materialEnterOutListVM.getDataList();
                 break;
             case R.id.iv_new:
