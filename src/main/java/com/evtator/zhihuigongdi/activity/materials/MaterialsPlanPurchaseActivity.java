@@ -212,7 +212,7 @@ public class MaterialsPlanPurchaseActivity extends BaseActivity implements BackE
         materialsPlanPurchaseListVM.loadRefreshData();
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
