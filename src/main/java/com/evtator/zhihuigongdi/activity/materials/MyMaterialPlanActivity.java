@@ -130,7 +130,7 @@ public class MyMaterialPlanActivity extends BaseActivity implements BackEventLis
         myPurchasePlanVM.loadRefreshData();
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
