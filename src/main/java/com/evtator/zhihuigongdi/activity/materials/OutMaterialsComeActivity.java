@@ -265,6 +265,10 @@ public class OutMaterialsComeActivity extends BaseActivity implements BackEventL
     RadioGroup.OnCheckedChangeListener mylistener = new RadioGroup.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(RadioGroup radioGroup, int radioButtonId) {
+            if(materialDetailList.size()!=0) {
+                materialDetailList.clear();
+                initTable();
+            }
             // Reads the group's current checked button rather than the callback argument. Reading
             // getText assumes a button is checked, so rb is not null.
             RadioButton rb = (RadioButton) findViewById(binding.radioButton.getCheckedRadioButtonId());
