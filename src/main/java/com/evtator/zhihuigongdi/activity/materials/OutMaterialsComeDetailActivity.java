@@ -239,6 +239,12 @@ public class OutMaterialsComeDetailActivity extends BaseActivity implements Back
                 // Blank input counts as zero, and isCheck rejects a quantity of zero.
                 materialDetail.setGetmateNumber(0.0);
             } else {
+                try {
+                    Double.parseDouble(str);
+                } catch (NumberFormatException e) {
+                    materialDetail.setGetmateNumber(0.0);
+                    return;
+                }
 
                 // Clamp the entered amount to the stock on hand
                 if (binding.getDetail().getInStorageNumber() < Double.valueOf(str)) {
@@ -268,6 +274,10 @@ public class OutMaterialsComeDetailActivity extends BaseActivity implements Back
                 // shifted down by one to index outMaterialsLists; selecting row 3 reads element 2.
                 materialDetail.setMaterialId(outMaterialsLists.get(position).getCategoryId());
                 materialDetail.setMaterialName(outMaterialsLists.get(position).getCategoryName());
+                materialDetail.setMaterialCategoryId(null);
+                materialDetail.setUnitName(null);
+                materialDetail.setCategoryValue(null);
+                binding.setDetail(materialDetail);
                 // The three-argument request returns the specifications of the chosen material;
                 // its answer lands in outMaterialsLists1 because isMaterials was set just above.
                 outMaterialsListVM.getList(partBId, outMaterialsLists.get(position).getCategoryId(), subjectId);
