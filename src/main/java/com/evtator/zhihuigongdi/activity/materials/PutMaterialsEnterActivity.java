@@ -221,6 +221,7 @@ public class PutMaterialsEnterActivity extends BaseActivity implements BackEvent
     @Override
     public void loadFailure(String msg) {
         ProgressDialogHelper.dismiss();
+        ToastHelper.show(this, msg);
     }
 
     /**
