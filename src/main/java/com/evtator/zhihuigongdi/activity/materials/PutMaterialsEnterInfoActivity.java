@@ -156,8 +156,12 @@ public class PutMaterialsEnterInfoActivity extends BaseActivity implements BackE
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (position != 0) {
+                materialDetail = new MaterialDetail();
+                materialDetail.setContractId(contractId);
                 materialDetail.setMaterialId(materialListNameBeanList.get(position - 1).getCategoryId());
                 materialDetail.setMaterialName(materialListNameBeanList.get(position - 1).getCategoryName());
+                binding.setDetail(materialDetail);
+                binding.materialsInput.setContent("");
                 materialsSpecificationVM.getData(contractId, materialListNameBeanList.get(position - 1).getCategoryId());
             }
         }
@@ -236,14 +240,21 @@ public class PutMaterialsEnterInfoActivity extends BaseActivity implements BackE
             // The reference comparisons and equals(null) add nothing; only the final equals("")
             // test has an effect here.
             if (trim != "" && trim != null && !trim.equals(null) && !trim.equals("")) {
-                // Double.valueOf throws on text that is not a number, such as "." alone.
-                if (binding.getDetail().getNoStorageNumber() < Double.valueOf(trim)) {
+                // Text that is not yet a number, such as "." alone, counts as no estimate.
+                double value;
+                try {
+                    value = Double.valueOf(trim);
+                } catch (NumberFormatException e) {
+                    materialDetail.setEstimateNumber(0.0);
+                    return;
+                }
+                if (binding.getDetail().getNoStorageNumber() < value) {
                     materialDetail.setEstimateNumber((double)binding.getDetail().getNoStorageNumber());
                     // Calling setContent here rewrites the field, which runs this watcher again.
                     // It settles because the value no longer changes.
                     binding.materialsInput.setContent("" +  binding.getDetail().getNoStorageNumber());
                 } else {
-                    materialDetail.setEstimateNumber(Double.valueOf(trim));
+                    materialDetail.setEstimateNumber(value);
                     binding.materialsInput.setContent(trim);
                 }
             } else {
