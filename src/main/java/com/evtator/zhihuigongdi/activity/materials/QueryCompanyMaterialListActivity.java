@@ -190,6 +190,8 @@ public class QueryCompanyMaterialListActivity extends BaseActivity implements Ba
         public boolean onQueryTextSubmit(String s) {  //当点击搜索按钮时触发该方法
             LogUtil.d(s);
             vm.setKeyword(s);
+            bLoadMoreComplete = false;
+            binding.recyclerView.setLoadingMoreEnabled(true);
             vm.getData();
             // Returning false leaves the SearchView's default submit handling in place.
             return false;
@@ -203,6 +205,8 @@ public class QueryCompanyMaterialListActivity extends BaseActivity implements Ba
             if (s.equals("")){
                 //调用获取接口清空输入框
                 vm.setKeyword("");
+                bLoadMoreComplete = false;
+                binding.recyclerView.setLoadingMoreEnabled(true);
                 vm.getData();
             }
             return false;
