@@ -145,6 +145,12 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(updateThread);
+        super.onDestroy();
+    }
+
+    @Override
     public void loadStart(int loadType) {
         ProgressDialogHelper.show(this, null, true, null);
     }
@@ -251,6 +257,9 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
     public void click(View v) {
         switch (v.getId()) {
             case R.id.check_in_btn:
+                if (checkInInfoBean.isEmpty()) {
+                    break;
+                }
                 sign = checkInInfoBean.get(0).getCardTiem() == null ? 1 : 2;
                 signClick();
                 break;
@@ -270,6 +279,11 @@ public class AttendanceActivity extends BaseActivity implements BackEventListene
 
         @Override
         public void onReceiveLocation(BDLocation location) {
+            int locType = location.getLocType();
+            if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                    && locType != BDLocation.TypeOffLineLocation) {
+                return;
+            }
             String addr = location.getAddrStr();//获取详细地址信息
             String country = location.getCountry();//获取国家
             String province = location.getProvince();//获取省份
