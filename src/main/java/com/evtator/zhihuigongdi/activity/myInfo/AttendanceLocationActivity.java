@@ -42,6 +42,24 @@ public class AttendanceLocationActivity extends BaseActivity implements BackEven
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapview.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapview.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         binding = (ActivityAttendanceLocationBinding) super.addContentView(R.layout.activity_attendance_location);
         super.setTitleBarBackVisibility(true);
@@ -83,12 +101,13 @@ public class AttendanceLocationActivity extends BaseActivity implements BackEven
 
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-                if (result != null && result.error != SearchResult.ERRORNO.NO_ERROR) {
-
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
+                    ProgressDialogHelper.dismiss();
+                    return;
                 }
 
-                // Constants.LOCATION is written with the returned address even when the result
-                // reports an error.
+                // Constants.LOCATION is written with the returned address only when the result
+                // reports no error.
                 Constants.LOCATION = result.getAddress();//地址
                 ProgressDialogHelper.dismiss();
                 LogUtil.d(result.getAddress());
