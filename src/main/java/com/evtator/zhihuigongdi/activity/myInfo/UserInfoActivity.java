@@ -64,10 +64,13 @@ public class UserInfoActivity extends BaseActivity implements BackEventListener,
     private void setUserInfo() {
 
         if(mUserInfo!=null){
-            // A non-empty avatar path gets the base URL put in front before binding. An empty path
-            // shows the default people icon instead.
+            // A non-empty avatar path gets the base URL put in front before binding, unless it
+            // already has it (as the saved profile does). An empty path shows the default people
+            // icon instead.
             if(!Utils.isEmpty(mUserInfo.getAVATAR())){
-                mUserInfo.setAVATAR(URLUtil.getBaseUrl()+mUserInfo.getAVATAR());
+                if(!mUserInfo.getAVATAR().startsWith(URLUtil.getBaseUrl())){
+                    mUserInfo.setAVATAR(URLUtil.getBaseUrl()+mUserInfo.getAVATAR());
+                }
             }else{
                 binding.AVATAR.setBackgroundResource(R.mipmap.people_icon);
             }
@@ -119,7 +122,7 @@ public class UserInfoActivity extends BaseActivity implements BackEventListener,
             case R.id.btn_phone:
                 // Permission is requested only when the bound profile has a phone number. The
                 // number is read again from the binding after the grant.
-                if(!Utils.isEmpty(binding.getUserInfo().getPHONE())) {
+                if(binding.getUserInfo()!=null&&!Utils.isEmpty(binding.getUserInfo().getPHONE())) {
                     permissionDispose(5,Manifest.permission.CALL_PHONE);
                 }
                 break;
@@ -139,6 +142,9 @@ public class UserInfoActivity extends BaseActivity implements BackEventListener,
     }
 
     private void photoPreview() {
+        if(mUserInfo==null){
+            return;
+        }
         ArrayList<PhotoInfo> photoInfos = new ArrayList<>();
         PhotoInfo photoInfo = new PhotoInfo();
         // The avatar value is previewed as a single photo, opened at index 0.
