@@ -173,9 +173,10 @@ public class ContractClarificationDetailActivity extends BaseActivity implements
 
     @Override
     public void loadSuccess(Object result) {
-        // Assumes the detail payload has at least one entry and only the first is used. An empty
-        // data list makes get(0) throw.
-        if (result instanceof ContractConstructionDetailDataInfo) {
+        // Only the first entry of the detail payload is used. An empty data list keeps the
+        // placeholder info.
+        if (result instanceof ContractConstructionDetailDataInfo
+                && ((ContractConstructionDetailDataInfo) result).getData().size() > 0) {
             contractClarificationInfo = ((ContractConstructionDetailInfo) ((ContractConstructionDetailDataInfo) result)
                     .getData().get(0)).getContract();
             fileInfos = ((ContractConstructionDetailInfo) ((ContractConstructionDetailDataInfo) result).getData().get(0))
