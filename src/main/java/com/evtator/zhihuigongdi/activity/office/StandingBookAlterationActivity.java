@@ -97,6 +97,10 @@ public class StandingBookAlterationActivity extends BaseActivity implements Back
                     }
                 }
                 projectPosition = position;
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 standingBoolAlterationVM.getData(((ProjectInfo) projectDataInfo.getProjectInfos().get(projectPosition)).getENGINEERING_ID());
                 break;
         }
@@ -183,7 +187,7 @@ public class StandingBookAlterationActivity extends BaseActivity implements Back
     @Override
     public void loadMoreComplete() {
         // The view model calls this when no more pages exist; disabling load-more stops further
-        // page requests until onRefresh re-enables it.
+        // page requests until onRefresh or a tab switch re-enables it.
         bLoadMoreComplete = true;
         binding.recyclerView.setLoadingMoreEnabled(false);
     }
