@@ -147,8 +147,11 @@ public class TechnicalClarificationDetailActivity extends BaseActivity implement
     @Override
     public void loadSuccess(Object o) {
         if (o instanceof TechnicalClarificationDetailDataInfo) {
-            // Only the first entry of the returned data is used; an empty data list would make
-            // get(0) throw.
+            // Only the first entry of the returned data is used; an empty data list leaves the
+            // screen as it is.
+            if (((TechnicalClarificationDetailDataInfo) o).getData().isEmpty()) {
+                return;
+            }
             technicalClarificationInfo = ((TechnicalClarificationDetailDataInfo) o).getData().get(0).getDisclosure();
             fileInfos = ((TechnicalClarificationDetailDataInfo) o).getData().get(0).getFileList();
             binding.setTechnicalClarificationInfo(technicalClarificationInfo);
