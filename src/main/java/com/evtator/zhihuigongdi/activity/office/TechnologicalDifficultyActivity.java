@@ -123,8 +123,8 @@ public class TechnologicalDifficultyActivity extends BaseActivity implements Bac
             switch (requestCode) {
                 case 100:
                     // projectDataInfo is set only by loadSuccess; if the add screen returns before
-                    // the project list has loaded, this line dereferences null.
-                    if (projectDataInfo.getProjectInfos().size() > 0) {
+                    // the project list has loaded, there is no project to reload for.
+                    if (projectDataInfo != null && projectDataInfo.getProjectInfos().size() > 0) {
                         // The list is reloaded for the currently selected project, not the first
                         // one.
                         technologicalDifficultyVM.getData(projectDataInfo.getProjectInfos().get(projectPosition).getENGINEERING_ID());
@@ -154,6 +154,10 @@ public class TechnologicalDifficultyActivity extends BaseActivity implements Bac
                 // This is stored before reloading so that later reloads after an add use the same
                 // project.
                 projectPosition = index;
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 //重新获取数据
                 technologicalDifficultyVM.getData(projectDataInfo.getProjectInfos().get(projectPosition).getENGINEERING_ID());
                 break;
@@ -289,7 +293,7 @@ public class TechnologicalDifficultyActivity extends BaseActivity implements Bac
     @Override
     public void loadMoreComplete() {
         // Load-more is turned off after the last page so that scrolling to the bottom stops
-        // requesting; onRefresh re-enables it.
+        // requesting; onRefresh or a tab switch re-enables it.
         bLoadMoreComplete = true;
         binding.recyclerView.setLoadingMoreEnabled(false);
     }
