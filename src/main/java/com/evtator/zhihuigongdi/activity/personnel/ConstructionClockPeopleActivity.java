@@ -280,7 +280,9 @@ public class ConstructionClockPeopleActivity extends BaseActivity implements Bac
 
         @Override
         public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-            LogUtil.d(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).toString());
+            if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() != null && childPosition < constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
+                LogUtil.d(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).toString());
+            }
             return false;
         }
     }
@@ -327,7 +329,7 @@ public class ConstructionClockPeopleActivity extends BaseActivity implements Bac
             }
             String persone_name = "";
             boolean persone_check = false;
-            if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() != null){
+            if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() != null && childPosition < constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
                 persone_name = constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).getNAME();
                 persone_check = constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).isCheckClock();
             }
@@ -336,7 +338,7 @@ public class ConstructionClockPeopleActivity extends BaseActivity implements Bac
             peoplelist.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() != null){
+                    if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() != null && childPosition < constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
                         constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).setCheckClock(b);
                     }
                 }
@@ -344,10 +346,13 @@ public class ConstructionClockPeopleActivity extends BaseActivity implements Bac
             peoplelist.tvTitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData() == null || childPosition >= constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
+                        return;
+                    }
                     LogUtil.d("--------"+constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).getSTAFF_ID());
                     Intent intent = new Intent(ConstructionClockPeopleActivity.this,GroupPeopleActivity.class);
-                    // The GroupInfo is passed whole as a Serializable extra. This assumes the
-                    // group's list is loaded, which holds whenever a row shows a name.
+                    // The GroupInfo is passed whole as a Serializable extra. A blank row, whose
+                    // group's list is not loaded yet, opens nothing.
                     intent.putExtra("GroupPeopleInfo",(Serializable) constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition));
                     startActivity(intent);
                 }
@@ -363,9 +368,10 @@ public class ConstructionClockPeopleActivity extends BaseActivity implements Bac
         public int getChildrenCount(int groupPosition) {
             // The child count comes from the group's SUM string, not from the loaded list, so a
             // collapsed group still shows rows before its people arrive; getChildView then shows a
-            // blank, unchecked row while getData() is null. A non-numeric SUM throws
-            // NumberFormatException.
-            return Integer.parseInt(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getSUM());
+            // blank, unchecked row while getData() is null or shorter. A missing SUM counts as 0; a
+            // non-numeric SUM throws NumberFormatException.
+            String sum = constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getSUM();
+            return sum == null ? 0 : Integer.parseInt(sum);
         }
         @Override
         public Object getGroup(int groupPosition) {
