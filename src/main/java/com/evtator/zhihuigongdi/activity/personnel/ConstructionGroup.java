@@ -171,8 +171,12 @@ public class ConstructionGroup extends BaseActivity implements BackEventListener
     public class OnChildClickListenerImpl implements  ExpandableListView.OnChildClickListener{
         @Override
         public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
-            // This reads the person at childPosition from the group's loaded data. A child can
-            // only be clicked after that group's people have been assigned in loadSuccess.
+            // This reads the person at childPosition from the group's loaded data. Rows with no
+            // loaded person behind them are ignored.
+            if(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData()==null
+                    || childPosition >= constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
+                return false;
+            }
             LogUtil.d(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).toString());
             Intent intent = new Intent(ConstructionGroup.this,GroupPeopleActivity.class);
             // The person object is passed as a Serializable extra, so its class must implement
@@ -206,10 +210,10 @@ public class ConstructionGroup extends BaseActivity implements BackEventListener
         @Override
         public int getChildrenCount(int groupPosition) {
             // The child count comes from the SUM string, not from the loaded people list. SUM must
-            // parse as a decimal integer, so "12" gives 12 rows. Once people are loaded,
-            // getChildView indexes that list by childPosition, so it must hold at least SUM
-            // entries.
-            return Integer.parseInt(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getSUM());
+            // parse as a decimal integer, so "12" gives 12 rows. A missing SUM counts as 0. Rows
+            // past the end of the loaded people list are drawn with an empty name.
+            String sum = constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getSUM();
+            return sum == null ? 0 : Integer.parseInt(sum);
         }
 
         @Override
@@ -264,7 +268,7 @@ public class ConstructionGroup extends BaseActivity implements BackEventListener
             String name =   constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getOUT_COMPANY_NAME() ;
             String  number =   constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getSUM();
             // A missing SUM is shown as 0 in the title, for example "Name(0)". getChildrenCount
-            // still parses the raw value.
+            // also counts it as 0.
             if(number==null){
                 number = "0";
             }
@@ -289,7 +293,8 @@ public class ConstructionGroup extends BaseActivity implements BackEventListener
             String name = "";
            // Until this group's people are loaded, children are drawn with an empty name, one row
            // per SUM.
-           if(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData()!=null){
+           if(constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData()!=null
+                   && childPosition < constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().size()){
                  name =   constructionGroupResData.getConstructionGroupResDataInfo().get(groupPosition).getData().get(childPosition).getNAME();
             }
             /**设置员工姓名，隐藏头像、部门、职位和分隔线*/
