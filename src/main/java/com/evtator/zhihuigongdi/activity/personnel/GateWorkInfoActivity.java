@@ -206,9 +206,8 @@ public class GateWorkInfoActivity extends BaseActivity implements BackEventListe
                 departmentlist = (GateWorkInfoActivity.departmentList) convertView.getTag();
             }
 
-            // departmentName is shared adapter state: a department header is shown only when a
-            // group's department differs from the last one bound. This assumes groups are drawn in
-            // order and that members of one department are adjacent.
+            // A department header is shown only when a group's department differs from the
+            // previous group's. This assumes members of one department are adjacent.
             if (groupPosition == 0) {
                 departmentlist.title.setVisibility(View.VISIBLE);
                 // Group 0 always shows the header and resets the remembered department.
@@ -216,7 +215,7 @@ public class GateWorkInfoActivity extends BaseActivity implements BackEventListe
                 departmentlist.department_name.setText(departmentName);
             } else {
 
-                if (listBeans.get(groupPosition).getDepartmentName().equals(departmentName)) {
+                if (listBeans.get(groupPosition).getDepartmentName().equals(listBeans.get(groupPosition - 1).getDepartmentName())) {
 
                     departmentlist.title.setVisibility(View.GONE);
 
