@@ -38,7 +38,9 @@ public class InsuranceInfoActivty extends BaseActivity implements EventListener,
         binding.setEvent(this);
         groupInfo = (GroupInfo) getIntent().getSerializableExtra("GroupPeopleInfo");
         if (!Utils.isEmpty(groupInfo.getAVATAR())) {
-            groupInfo.setAVATAR(URLUtil.getBaseUrl() + groupInfo.getAVATAR());
+            if (!groupInfo.getAVATAR().startsWith(URLUtil.getBaseUrl())) {
+                groupInfo.setAVATAR(URLUtil.getBaseUrl() + groupInfo.getAVATAR());
+            }
         } else {
             binding.AVATAR.setBackgroundResource(R.mipmap.people_icon);
         }
