@@ -79,10 +79,10 @@ public class MyApprovalActivity extends BaseActivity implements BackEventListene
     public void onRefresh() {
         myApprovalVM.loadRefreshData(projectList);
         // A refresh turns load-more back on only if an earlier page reported the end;
-        // setLoadingMoreEnabled is given false here in both places.
+        // setLoadingMoreEnabled is given true here to allow paging again.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
