@@ -246,12 +246,18 @@ public class AdministrativePunishmentAddActivity extends BaseActivity implements
     }
 
     /**
-     * Failures only close the dialog. Nothing is shown, and a failed upload leaves its path in
-     * photoPath without a matching entry in photos.
+     * Failures close the dialog and show the message. A failed upload removes its path from
+     * photoPath and photoInfos so they stay in step with photos.
      */
     @Override
     public void loadFailure(String message) {
         ProgressDialogHelper.dismiss();
+        if (photoPath.size() > photos.size()) {
+            photoPath.remove(photoPath.size() - 1);
+            photoInfos.remove(photoInfos.size() - 1);
+            pictureAdapter.setData(photoPath);
+        }
+        ToastHelper.show(this, message);
     }
 
     @Override
