@@ -143,8 +143,9 @@ public class RebarListDetailsActivity extends BaseActivity implements EventListe
     public void loadSuccess(Object object) {
         if (object instanceof RebarDetailsResInfo) {
             // A null record leaves the placeholder bean and the old adapters unchanged.
-            rebarBean = ((RebarDetailsResInfo) object).getData();
-            if (rebarBean != null) {
+            RebarBean data = ((RebarDetailsResInfo) object).getData();
+            if (data != null) {
+                rebarBean = data;
                 pictureAdapter = new PictureAdapter(this, rebarBean.getPhotos());
                 binding.layoutListGridviewPicture.gridview.setAdapter(pictureAdapter);
                 List<UserInfo> userInfos = new ArrayList<>();
