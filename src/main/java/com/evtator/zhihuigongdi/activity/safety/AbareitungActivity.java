@@ -50,6 +50,10 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
      * both lists gain an entry for each picked photo and lose it together on delete.
      */
     private List<PhotoInfo> photoInfos = new ArrayList<>();
+    //已发起上传、尚未返回结果的图片，按上传顺序
+    private List<PhotoInfo> uploadingInfos = new ArrayList<>();
+    //与photos一一对应的图片
+    private List<PhotoInfo> uploadedInfos = new ArrayList<>();
 
     private PictureAddAdapter pictureAdapter;
     //上传图片
@@ -142,7 +146,11 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
         if (data instanceof UploadFileResponseInfo) {
             // photos grows in upload-completion order, while photoPath grew when each photo was
             // picked; the submit sends photos, so only uploaded pictures reach the server.
-            photos.add(((UploadFileResponseInfo) data).getData());
+            PhotoInfo uploaded = uploadingInfos.isEmpty() ? null : uploadingInfos.remove(0);
+            if (uploaded == null || indexOfSame(photoInfos, uploaded) >= 0) {
+                photos.add(((UploadFileResponseInfo) data).getData());
+                uploadedInfos.add(uploaded);
+            }
             pictureAdapter.setData(photoPath);
         } else if (data instanceof BaseResponseInfo) {
             ToastHelper.show(this, R.string.submit_success);
@@ -160,6 +168,9 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
 
     @Override
     public void loadFailure(String message) {
+        if (!uploadingInfos.isEmpty()) {
+            uploadingInfos.remove(0);
+        }
         ToastHelper.show(this,message);
         ProgressDialogHelper.dismiss();
     }
@@ -184,12 +195,15 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
 
         @Override
         public void onPictureDelete(int position) {
-            // Removes the same index from all three lists. photos only grows when an upload
-            // succeeds, so if an upload failed or is still running it is shorter than photoPath
-            // and this index can point at a different entry or throw.
-            photos.remove(position);
+            // Removes the picked photo, and its uploaded address only if that photo's upload
+            // has succeeded.
+            PhotoInfo removed = photoInfos.remove(position);
             photoPath.remove(position);
-            photoInfos.remove(position);
+            int uploadedIndex = indexOfSame(uploadedInfos, removed);
+            if (uploadedIndex >= 0) {
+                photos.remove(uploadedIndex);
+                uploadedInfos.remove(uploadedIndex);
+            }
 
             pictureAdapter.setData(photoPath);
         }
@@ -202,6 +216,15 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
 
     private void showPhotoSelect() {
         DialogUtil.showCameraDialog(this, this);
+    }
+
+    private static int indexOfSame(List<PhotoInfo> list, PhotoInfo info) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == info) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private final int REQUEST_CODE_CAMERA = 1000;
@@ -230,6 +253,7 @@ public class AbareitungActivity extends BaseActivity implements EventListener, B
                 photoInfos.add(photoInfo);
                 photoPath.add(photoInfo.getPhotoPath());
                 // The local path is shown in the grid at once, before the upload result arrives.
+                uploadingInfos.add(photoInfo);
                 uploadFileVM.upload(photoInfo.getPhotoPath());
             }
         }
