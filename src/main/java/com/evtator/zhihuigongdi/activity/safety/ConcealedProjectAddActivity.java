@@ -141,6 +141,7 @@ public class ConcealedProjectAddActivity extends BaseActivity implements BackEve
                     EngineeringConcealedProjectsListInfo projectsListInfo = (EngineeringConcealedProjectsListInfo) data.getSerializableExtra("EngineeringConcealedProjectsListInfo");
 
                     hiddenProjectInfo.setCONCEALED_PROJECT_ID(projectsListInfo.getCONCEALED_PROJECT_ID());
+                    ids = null;
                     hiddenProjectInfo.setENGINEERING_SITE(projectsListInfo.getENGINEERING_SITE());
                     hiddenProjectInfo.setRESPONSIBLE_NAME(projectsListInfo.getRESPONSIBLE_NAME());
                     binding.setHiddenProjectInfo(hiddenProjectInfo);
@@ -241,6 +242,7 @@ public class ConcealedProjectAddActivity extends BaseActivity implements BackEve
                     break;
                 case 1:
                     ToastHelper.show(this, R.string.submit_success);
+                    finish();
                     break;
             }
         }
