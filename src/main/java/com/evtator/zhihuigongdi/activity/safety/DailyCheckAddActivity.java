@@ -79,6 +79,10 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
     private List<com.evtator.zhihuigongdi.bean.PhotoInfo> fileInfos = new ArrayList<>();
     private List<String> pathOther = new ArrayList<>();      // 已上传附件
     private List<String> pathOtherLocal = new ArrayList<>(); // 本地附件
+    private List<String> photoUploaded = new ArrayList<>(); // 与本地图片对应的已上传路径，未上传成功为 null
+    private int uploadingPhotoIndex = -1;                   // 正在上传的本地图片位置
+    private List<String> fileUploaded = new ArrayList<>();  // 与本地附件对应的已上传路径，未上传成功为 null
+    private int uploadingFileIndex = -1;                    // 正在上传的本地附件位置
 
     /** 0：正在上传图片，1：正在上传附件 */
     private int uploadType = 0;
@@ -185,6 +189,8 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
         } else if (IntentUtils.FILE_CHOOSE == requestCode) {
             String path = SystemFilePathUtil.getSystemFilePath(this, data.getData());
             pathOtherLocal.add(path);
+            fileUploaded.add(null);
+            uploadingFileIndex = pathOtherLocal.size() - 1;
             com.evtator.zhihuigongdi.bean.PhotoInfo fileInfo = new com.evtator.zhihuigongdi.bean.PhotoInfo();
             fileInfo.setNAME(SystemFilePathUtil.getFileName(path));
             fileInfos.add(fileInfo);
@@ -239,10 +245,19 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
             }
             binding.layoutDepartment.spinner.setAdapter(new SpinnerAdapter(this, data));
         } else if (o instanceof UploadFileResponseInfo) {
+            String uploaded = ((UploadFileResponseInfo) o).getData();
             if (uploadType == 0) {
-                photos.add(((UploadFileResponseInfo) o).getData());
+                if (uploadingPhotoIndex >= 0) {
+                    photos.add(uploaded);
+                    photoUploaded.set(uploadingPhotoIndex, uploaded);
+                    uploadingPhotoIndex = -1;
+                }
             } else {
-                pathOther.add(((UploadFileResponseInfo) o).getData());
+                if (uploadingFileIndex >= 0) {
+                    pathOther.add(uploaded);
+                    fileUploaded.set(uploadingFileIndex, uploaded);
+                    uploadingFileIndex = -1;
+                }
             }
         } else if (o instanceof BaseResponseInfo) {
             ToastHelper.show(this, R.string.submit_success);
@@ -330,7 +345,15 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
     private PictureAddAdapter.OnPictureDeleteClickListener onPictureDeleteClickListener = new PictureAddAdapter.OnPictureDeleteClickListener() {
         @Override
         public void onPictureDelete(int position) {
-            photos.remove(position);
+            String uploaded = photoUploaded.remove(position);
+            if (uploaded != null) {
+                photos.remove(uploaded);
+            }
+            if (uploadingPhotoIndex == position) {
+                uploadingPhotoIndex = -1;
+            } else if (uploadingPhotoIndex > position) {
+                uploadingPhotoIndex--;
+            }
             photoPath.remove(position);
             photoInfos.remove(position);
             pictureAdapter.setData(photoPath);
@@ -340,7 +363,15 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
     private FileAttachmentAdapter.OnFileDeleteClickListener onFileDeleteClickListener = new FileAttachmentAdapter.OnFileDeleteClickListener() {
         @Override
         public void onFileDelete(int position) {
-            pathOther.remove(position);
+            String uploaded = fileUploaded.remove(position);
+            if (uploaded != null) {
+                pathOther.remove(uploaded);
+            }
+            if (uploadingFileIndex == position) {
+                uploadingFileIndex = -1;
+            } else if (uploadingFileIndex > position) {
+                uploadingFileIndex--;
+            }
             pathOtherLocal.remove(position);
             fileInfos.remove(position);
             fileAttachmentAdapter.setData(fileInfos);
@@ -354,6 +385,8 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
                 PhotoInfo photoInfo = resultList.get(0);
                 photoInfos.add(photoInfo);
                 photoPath.add(photoInfo.getPhotoPath());
+                photoUploaded.add(null);
+                uploadingPhotoIndex = photoPath.size() - 1;
                 pictureAdapter.setData(photoPath);
                 uploadType = 0;
                 uploadFileVM.upload(photoInfo.getPhotoPath());
