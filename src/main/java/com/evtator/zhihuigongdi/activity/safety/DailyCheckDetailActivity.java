@@ -78,6 +78,24 @@ public class DailyCheckDetailActivity extends BaseActivity implements BackEventL
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.bmap.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         binding = (ActivityDailyCheckDetailBinding) super.addContentView(R.layout.activity_daily_check_detail);
         super.setTitleBarBackVisibility(true);
