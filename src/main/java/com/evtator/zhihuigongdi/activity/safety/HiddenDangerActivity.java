@@ -370,18 +370,38 @@ public class HiddenDangerActivity extends BaseActivity implements
                 switch ( this.tabPosition ){
                     case 0:
                         this.hiddenDangerVM0.loadRefreshData();
+                        if(bLoadMoreComplete0) {
+                            bLoadMoreComplete0 = false;
+                            this.binding.recyclerView0.setLoadingMoreEnabled(true);
+                        }
                         break;
                     case 1:
                         this.hiddenDangerVM1.loadRefreshData();
+                        if(bLoadMoreComplete1) {
+                            bLoadMoreComplete1 = false;
+                            this.binding.recyclerView1.setLoadingMoreEnabled(true);
+                        }
                         break;
                     case 2:
                         this.hiddenDangerVM2.loadRefreshData();
+                        if(bLoadMoreComplete2) {
+                            bLoadMoreComplete2 = false;
+                            this.binding.recyclerView2.setLoadingMoreEnabled(true);
+                        }
                         break;
                     case 3:
                         this.hiddenDangerVM3.loadRefreshData();
+                        if(bLoadMoreComplete3) {
+                            bLoadMoreComplete3 = false;
+                            this.binding.recyclerView3.setLoadingMoreEnabled(true);
+                        }
                         break;
                     case 4:
                         this.hiddenDangerVM4.loadRefreshData();
+                        if(bLoadMoreComplete4) {
+                            bLoadMoreComplete4 = false;
+                            this.binding.recyclerView4.setLoadingMoreEnabled(true);
+                        }
                         break;
                 }
             }
