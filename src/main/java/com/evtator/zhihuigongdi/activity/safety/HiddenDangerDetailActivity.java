@@ -98,6 +98,24 @@ public class HiddenDangerDetailActivity extends BaseActivity implements EventLis
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.bmap.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         binding = (ActivityHiddenDangerDetailBinding) super.addContentView(R.layout.activity_hidden_danger_detail);
         super.setTitleBarBackVisibility(true);
@@ -343,6 +361,8 @@ public class HiddenDangerDetailActivity extends BaseActivity implements EventLis
             case 1://复查
                 intent.setClass(HiddenDangerDetailActivity.this, ReexaminationActivity.class);
                 break;
+            default:
+                return;
         }
         intent.putExtra("HiddenDangerInfo", hiddenDangerInfo);
         intent.putExtra("TYPE_SAFETY_QUALITY", safetyQualityType);
