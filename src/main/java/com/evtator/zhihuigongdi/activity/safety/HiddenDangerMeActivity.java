@@ -123,7 +123,7 @@ public class HiddenDangerMeActivity extends BaseActivity implements BackEventLis
                 case 100:
                     // The detail or add page reported a change, so the list reloads from the first
                     // page.
-                    hiddenDangerVM.loadRefreshData();
+                    onRefresh();
                     break;
             }
         }
