@@ -118,6 +118,10 @@ public class HiddenProjectActivity extends BaseActivity implements BackEventList
                 tabPosition = position;
                 // Each tab switch reloads the list for that project's ENGINEERING_ID.
                 hiddenProjectVM.getData(projectDataInfo.getProjectInfos().get(tabPosition).getENGINEERING_ID());
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 break;
         }
     }
@@ -183,10 +187,10 @@ public class HiddenProjectActivity extends BaseActivity implements BackEventList
     @Override
     public void onRefresh() {
         hiddenProjectVM.loadRefreshData();
-        // Paging stays disabled here too. Only the flag is cleared on refresh.
+        // Refresh clears the flag and turns paging back on.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
