@@ -101,7 +101,7 @@ public class HiddenProjectNewActivity extends BaseActivity implements BackEventL
                 break;
             case R.id.btn_submit:
                 hiddenProjectListVM.setKeyword(binding.layoutEditSearch.etSearch.getText().toString().trim());
-                hiddenProjectListVM.loadRefreshData();
+                onRefresh();
                 break;
             case R.id.filtrate:
                 showFiltrate();
@@ -147,7 +147,7 @@ public class HiddenProjectNewActivity extends BaseActivity implements BackEventL
         hiddenProjectListVM.setEngineeringId(engineeringId);
         hiddenProjectListVM.setStartTime(filtrateBinding.getStart() == null ? "" : filtrateBinding.getStart());
         hiddenProjectListVM.setEndTime(filtrateBinding.getEnd() == null ? "" : filtrateBinding.getEnd());
-        hiddenProjectListVM.loadRefreshData();
+        onRefresh();
     }
 
     private Spinner spinner(int level) {
@@ -183,6 +183,8 @@ public class HiddenProjectNewActivity extends BaseActivity implements BackEventL
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (position == 0) {
+                resetSpinners(level + 1);
+                engineeringIds[level] = null;
                 return;
             }
             if (level == 3) {
@@ -224,7 +226,7 @@ public class HiddenProjectNewActivity extends BaseActivity implements BackEventL
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
-            hiddenProjectListVM.loadRefreshData();
+            onRefresh();
         }
     }
 
