@@ -402,6 +402,7 @@ public class HiddenProjectNewAddActivity extends BaseActivity implements BackEve
             contractEngineeringInfo.setThirdEngineeringId("");
             contractEngineeringInfo.setFourEngineeringId("");
             contractEngineeringInfo.setUnitName("");
+            saveHiddenProjectBean.setENGINEERING_ID("");
             binding.projectType.spinner.setAdapter(new SpinnerAdapter(HiddenProjectNewAddActivity.this, list));
             if (position != 0) {
                 // The stake lookup replies with StakeDetailsResInfo, which fills the project type
