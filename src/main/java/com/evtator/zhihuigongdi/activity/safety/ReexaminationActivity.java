@@ -49,6 +49,7 @@ public class ReexaminationActivity extends BaseActivity implements EventListener
     private List<String> photos = new ArrayList<>();
     private List<String> photoPath = new ArrayList<>();
     private List<PhotoInfo> photoInfos = new ArrayList<>();
+    private PhotoInfo uploadingPhotoInfo;
 
     private HiddenDangerInspectInfo hiddenDangerInspectInfo;
     private int safetyQualityType = 0;
@@ -97,8 +98,8 @@ public class ReexaminationActivity extends BaseActivity implements EventListener
     private PictureAddAdapter.OnPictureDeleteClickListener onPictureDeleteClickListener = new PictureAddAdapter.OnPictureDeleteClickListener() {
         @Override
         public void onPictureDelete(int position) {
-            // If an upload fails, photos is one shorter than photoPath, so this index can miss or
-            // remove the wrong entry.
+            // All three lists gain an entry only when an upload succeeds, so this index matches
+            // the same picture in each.
             photos.remove(position);
             photoPath.remove(position);
             photoInfos.remove(position);
@@ -120,10 +121,9 @@ public class ReexaminationActivity extends BaseActivity implements EventListener
             // Only the first result is used; the picker opens in single mode.
             if (resultList != null) {
                 PhotoInfo photoInfo = resultList.get(0);
-                photoInfos.add(photoInfo);
-                // The local path is added before the upload ends, and photos grows only when the
-                // upload succeeds.
-                photoPath.add(photoInfo.getPhotoPath());
+                // The local item is kept aside and added to the lists only when the upload
+                // succeeds, together with its server ID.
+                uploadingPhotoInfo = photoInfo;
                 uploadFileVM.upload(photoInfo.getPhotoPath());
             }
         }
@@ -192,6 +192,8 @@ public class ReexaminationActivity extends BaseActivity implements EventListener
         // BaseResponseInfo means the save worked and closes the screen with RESULT_OK.
         if (o instanceof UploadFileResponseInfo){
             photos.add(((UploadFileResponseInfo) o).getData());
+            photoInfos.add(uploadingPhotoInfo);
+            photoPath.add(uploadingPhotoInfo.getPhotoPath());
             pictureAdapter.setData(photoPath);
         }else if (o instanceof BaseResponseInfo){
             ToastHelper.show(this, R.string.submit_success);
