@@ -99,6 +99,7 @@ public class SafetyPrecautionActivity extends BaseActivity implements BackEventL
         // Position indexes adapter.mList directly, so it must match the list currently bound to
         // the adapter.
         intent.putExtra("SECURITY_ID", adapter.mList.get(position).getSECURITYPLAN_ID());
+        intent.putExtra("TYPE_SAFETY_QUALITY", safetyQualityType);
         startActivity(intent);
     }
 
@@ -130,6 +131,7 @@ public class SafetyPrecautionActivity extends BaseActivity implements BackEventL
                 // A new type starts a fresh list, so the end-of-list flag from the previous tab is
                 // cleared.
                 bLoadMoreComplete = false;
+                binding.recyclerView.setLoadingMoreEnabled(true);
                 safetyPrecautionTypeListVM.getData(safetyPrecautionTypeInfoList.get(tabPosition).getSECURITYPLAN_TYPE_ID());
 
                 break;
