@@ -75,6 +75,7 @@ public class SafetyPrecautionListActivity extends BaseActivity implements BackEv
         intent.setClass(this, SafetyPrecautionDetailActivity.class);
         // Position indexes adapter.mList directly, so it must match the items currently shown.
         intent.putExtra("SECURITY_ID", adapter.mList.get(position).getSECURITYPLAN_ID());
+        intent.putExtra("TYPE_SAFETY_QUALITY", safetyQualityType);
         startActivity(intent);
     }
 
