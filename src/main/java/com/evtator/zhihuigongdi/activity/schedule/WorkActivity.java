@@ -155,6 +155,10 @@ public class WorkActivity extends BaseActivity implements BackEventListener, Eve
                     }
                 }
                 projectPosition = position;
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 // projectDataInfo is set before any tab exists, so a tab click always has a
                 // project to resolve.
                 scheduleWorkVM.getData(projectDataInfo.getProjectInfos().get(projectPosition).getENGINEERING_ID());
@@ -226,7 +230,7 @@ public class WorkActivity extends BaseActivity implements BackEventListener, Eve
 
     /**
      * Called once the last page is reached; load-more stays disabled until the next
-     * pull-to-refresh turns it back on.
+     * pull-to-refresh or project tab switch turns it back on.
      */
     @Override
     public void loadMoreComplete() {
