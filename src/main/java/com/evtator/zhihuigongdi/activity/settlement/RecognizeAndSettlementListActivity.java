@@ -245,8 +245,8 @@ public class RecognizeAndSettlementListActivity extends BaseActivity implements 
         // Both lists are reloaded because an approval moves an item from waiting to approved. The
         // second list exists only when the screen opened with type 0.
         if(RESULT_OK == resultCode && 100 == requestCode) {
-            settlementsVM.getData(type, searchMsg, approvalType);
-            if(type == 0) {
+            settlementsVM.getData(1 == type ? 0 : type, searchMsg, approvalType);
+            if(type == 0 || 1 == type) {
                 settlementsVM1.getData(1, searchMsg, approvalType);
             }
         }
@@ -389,12 +389,13 @@ public class RecognizeAndSettlementListActivity extends BaseActivity implements 
     @Override
     public void loadComplete() {
         ProgressDialogHelper.dismiss();
-        // Types 4 to 9 match no case, so for them the list's refresh and load-more indicators are
-        // not stopped here. Only the dialog is dismissed.
+        // Types 4 to 9 fall to the default case, which stops the first list's refresh and
+        // load-more indicators.
         switch (type) {
             case 0:
             case 2:
             case 3:
+            default:
                 binding.recyclerView.loadMoreComplete();
                 binding.recyclerView.refreshComplete();
                 break;
@@ -414,6 +415,7 @@ public class RecognizeAndSettlementListActivity extends BaseActivity implements 
             case 0:
             case 2:
             case 3:
+            default:
                 binding.recyclerView.loadMoreComplete();
                 binding.recyclerView.refreshComplete();
                 break;
@@ -467,6 +469,10 @@ public class RecognizeAndSettlementListActivity extends BaseActivity implements 
                     bLoadMoreComplete1 = false;
                     binding.recyclerView1.setLoadingMoreEnabled(false);
                 }
+                break;
+            default:
+                // Types 4 to 9 have no list request, so the refresh indicator is stopped at once.
+                binding.recyclerView.refreshComplete();
                 break;
         }
     }
