@@ -191,8 +191,8 @@ public class RecognizeEngineeringSubAddActivity extends BaseActivity implements 
             String remark = binding.llRemark.getContent();
 
             // The number must be non-empty and non-zero; a negative value passes this check. Input
-            // that does not parse as a double throws here.
-            if (!Utils.isEmpty(number) && (Utils.isEmpty(number) || 0 != Double.valueOf(number))) {
+            // that does not parse as a double is treated as missing.
+            if (!Utils.isEmpty(number) && isNumber(number) && (Utils.isEmpty(number) || 0 != Double.valueOf(number))) {
                 // The cap applies only when a remaining quantity exists, e.g. 12 > 10 is rejected
                 // while 10 passes.
                 if (!Utils.isEmpty(engineeringInfo.getRemain_number()) && Double.valueOf(number) > Double.valueOf(engineeringInfo.getRemain_number())) {
@@ -231,6 +231,15 @@ public class RecognizeEngineeringSubAddActivity extends BaseActivity implements 
             } else {
                 ToastHelper.show(this, R.string.input_complete_number);
             }
+        }
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
