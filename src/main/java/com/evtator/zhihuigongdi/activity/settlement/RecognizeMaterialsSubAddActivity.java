@@ -96,8 +96,14 @@ public class RecognizeMaterialsSubAddActivity extends BaseActivity implements Ba
                 }
                 // A missing remaining quantity also rejects the row. The number may equal the
                 // remainder, e.g. 5 of 5 passes while 6 of 5 fails, and text that does not parse
-                // throws.
-                if (Utils.isEmpty(materialsInfosTemp.get(i).getREMAIN_NUMBER()) || !(Double.valueOf(materialsInfosTemp.get(i).getNUMBER()) <= Double.valueOf(materialsInfosTemp.get(i).getREMAIN_NUMBER()))) {
+                // is rejected as well.
+                boolean invalidNumber;
+                try {
+                    invalidNumber = Utils.isEmpty(materialsInfosTemp.get(i).getREMAIN_NUMBER()) || !(Double.valueOf(materialsInfosTemp.get(i).getNUMBER()) <= Double.valueOf(materialsInfosTemp.get(i).getREMAIN_NUMBER()));
+                } catch (NumberFormatException e) {
+                    invalidNumber = true;
+                }
+                if (invalidNumber) {
                     ToastHelper.show(this, R.string.number_not_than_remaining);
                     return;
                 }
