@@ -185,7 +185,7 @@ public class SettlementDetailActivity extends BaseActivity implements BackEventL
                 break;
         }
 
-        undo = false;
+        undo = getIntent().getBooleanExtra("UNDO", false);
 
         // The detail request below is keyed by this id; loadSuccess later sets it again from the
         // response.
