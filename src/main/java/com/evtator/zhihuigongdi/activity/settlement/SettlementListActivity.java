@@ -71,9 +71,8 @@ public class SettlementListActivity extends BaseActivity implements BackEventLis
         binding.recyclerView.setLoadingMoreProgressStyle(2);
         binding.recyclerView.setArrowImageView(R.mipmap.pull_down_arrow);
         binding.recyclerView.setLoadingListener(this);
-        // Load-more starts disabled, so paging begins only when something enables it;
-        // pull-to-refresh is active.
-        binding.recyclerView.setLoadingMoreEnabled(false);
+        // Load-more and pull-to-refresh both start enabled.
+        binding.recyclerView.setLoadingMoreEnabled(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -170,10 +169,10 @@ public class SettlementListActivity extends BaseActivity implements BackEventLis
     @Override
     public void onRefresh() {
         settlementMaterialsVM.loadRefreshData();
-        // After a refresh, load-more stays disabled whether or not the flag was set.
+        // After a refresh, load-more is enabled again if the last page had been reached.
         if (bLoadMoreComplete) {
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
