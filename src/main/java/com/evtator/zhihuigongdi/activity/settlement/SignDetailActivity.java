@@ -136,7 +136,6 @@ public class SignDetailActivity extends BaseActivity implements BackEventListene
         // The table is built from the list item first, while fees is still empty. It is rebuilt
         // once the detail response arrives.
         intFormMaterialFees();
-        undo = false;
         signId = settlementInfo.getSigningListId();
         binding.setApproval(approval);
         binding.radioGroup.setOnCheckedChangeListener(onCheckedChangeListener);
