@@ -62,9 +62,8 @@ public class SignListActivity extends BaseActivity implements BackEventListener,
         binding.recyclerView.setLoadingMoreProgressStyle(2);
         binding.recyclerView.setArrowImageView(R.mipmap.pull_down_arrow);
         binding.recyclerView.setLoadingListener(this);
-        // Loading more starts disabled, so only pull-to-refresh can fetch until something
-        // re-enables it.
-        binding.recyclerView.setLoadingMoreEnabled(false);
+        // Loading more and pull-to-refresh both start enabled.
+        binding.recyclerView.setLoadingMoreEnabled(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -162,10 +161,10 @@ public class SignListActivity extends BaseActivity implements BackEventListener,
     public void onRefresh() {
         signListVM.loadRefreshData();
 
-        // After a refresh the flag is cleared, but loading more stays disabled either way.
+        // After a refresh the flag is cleared and loading more is enabled again.
         if (bLoadMoreComplete){
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
