@@ -83,7 +83,7 @@ public class SecurityTrainingActivity extends BaseActivity implements EventListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode && 100 == requestCode) {
-            securityPreachVM.getData();
+            onRefresh();
         }
     }
 
@@ -148,11 +148,11 @@ public class SecurityTrainingActivity extends BaseActivity implements EventListe
     public void onRefresh() {
         securityPreachVM.loadRefreshData();
 
-        // The flag is cleared, but loading more stays disabled after a refresh even once paging
+        // The flag is cleared, and loading more is enabled again after a refresh once paging
         // had finished.
         if (bLoadMoreComplete){
             bLoadMoreComplete = false;
-            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(true);
         }
     }
 
