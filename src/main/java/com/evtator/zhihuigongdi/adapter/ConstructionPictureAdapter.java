@@ -71,11 +71,12 @@ public class ConstructionPictureAdapter extends BaseAdapter {
         // previous item's look.
         binding.imageView.setBackgroundResource(R.mipmap.bg_video);
 
-        // Only non-empty paths are joined to the base URL; an empty one leaves the image URL as
-        // the cell last had it.
+        // Only non-empty paths are joined to the base URL; an empty one clears the image URL.
         if (!Utils.isEmpty(constructionPictureInfos.get(position).getURL())) {
             // The item's URL is a path appended to the base URL, without a separator added here.
             binding.setImageUrl(URLUtil.getBaseUrl() + constructionPictureInfos.get(position).getURL());
+        } else {
+            binding.setImageUrl(null);
         }
         binding.textView.setText(constructionPictureInfos.get(position).getNAME());
         return convertView;
