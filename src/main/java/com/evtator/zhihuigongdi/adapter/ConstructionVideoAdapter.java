@@ -72,9 +72,11 @@ public class ConstructionVideoAdapter extends BaseAdapter {
         binding.imageView.setBackgroundResource(R.mipmap.bg_video);
 
         // Only a non-empty path is prefixed with the base URL; otherwise the binding's image URL
-        // is left as the cell last had it.
+        // is cleared.
         if (!Utils.isEmpty(videoConstructionInfos.get(position).getURL())) {
             binding.setImageUrl(URLUtil.getBaseUrl() + videoConstructionInfos.get(position).getURL());
+        } else {
+            binding.setImageUrl(null);
         }
         binding.textView.setText(videoConstructionInfos.get(position).getNAME());
         return convertView;
