@@ -48,10 +48,12 @@ public class ConstructionVideoSubAdapter extends BaseAdapter<ConstructionVideoPi
 
         // The placeholder is reset on each bind so a recycled holder starts clean.
         binding.imageView.setBackgroundResource(R.mipmap.bg_video);
-        // The preview comes from IMG_URL, not URL; an empty value leaves the previous image URL in
+        // The preview comes from IMG_URL, not URL; an empty value clears the previous image URL in
         // the binding.
         if (!Utils.isEmpty(mList.get(position).getIMG_URL())) {
             binding.setImageUrl(URLUtil.getBaseUrl() + mList.get(position).getIMG_URL());
+        } else {
+            binding.setImageUrl(null);
         }
         binding.textView.setText(mList.get(position).getNAME());
     }
