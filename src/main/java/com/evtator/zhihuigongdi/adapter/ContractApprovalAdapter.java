@@ -87,13 +87,17 @@ public class ContractApprovalAdapter extends BaseAdapter {
         if (!Utils.isEmpty(approvalUserInfos.get(position).getAvatar())) {
             ImageHelper.loadImageHead(binding.imageView, URLUtil.getBaseUrl() + approvalUserInfos.get(position).getAvatar());
         }
+        if (Utils.isEmpty(approvalUserInfos.get(position).getAVATAR()) && Utils.isEmpty(approvalUserInfos.get(position).getAvatar())) {
+            binding.imageView.setImageResource(R.mipmap.people_icon);
+        }
 
-        // APPROVAL_COMMENT takes priority; if both comments are empty tvContent is not set and a
-        // recycled row keeps its previous text.
+        // APPROVAL_COMMENT takes priority; if both comments are empty tvContent is cleared.
         if (!Utils.isEmpty(approvalUserInfos.get(position).getAPPROVAL_COMMENT())) {
             binding.tvContent.setText(approvalUserInfos.get(position).getAPPROVAL_COMMENT());
         } else if (!Utils.isEmpty(approvalUserInfos.get(position).getApprovalComment())) {
             binding.tvContent.setText(approvalUserInfos.get(position).getApprovalComment());
+        } else {
+            binding.tvContent.setText("");
         }
 
         // The signature is shown only when present and the row is not in STATUS -1; otherwise it
@@ -106,7 +110,8 @@ public class ContractApprovalAdapter extends BaseAdapter {
         }
 
         // APPROVAL_TIME is applied last, so it overrides approvalTime when both exist; with
-        // neither, tvTime keeps any earlier text.
+        // neither, tvTime is cleared.
+        binding.tvTime.setText("");
         if (!Utils.isEmpty(approvalUserInfos.get(position).getApprovalTime())) {
             binding.tvTime.setText(approvalUserInfos.get(position).getApprovalTime());
         }
