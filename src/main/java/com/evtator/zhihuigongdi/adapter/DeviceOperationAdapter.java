@@ -39,8 +39,8 @@ public class DeviceOperationAdapter extends BaseAdapter<DeviceOperationBean, Bas
         mList.get(i).setContext(mContext);
         ListItemOperationBinding binding = (ListItemOperationBinding) baseViewHolder.getBinding();
         binding.setList(mList.get(i));
-        // With a null device array the nested list keeps whatever adapter a recycled row had, so
-        // stale devices can show.
+        // With a null device array the nested list is cleared, so a recycled row shows no stale
+        // devices.
         if (mList.get(i).getDevicesArray() != null) {
             deviceLists = new ArrayList<>();
             deviceLists = mList.get(i).getDevicesArray();
@@ -48,6 +48,8 @@ public class DeviceOperationAdapter extends BaseAdapter<DeviceOperationBean, Bas
             // row's list.
             adapterList = new ListDeviceAdapter(mContext, deviceLists);
             binding.listview.setAdapter(adapterList);
+        } else {
+            binding.listview.setAdapter(null);
         }
     }
 }
