@@ -61,6 +61,9 @@ public class EmbeddedPartsAdapter extends BaseAdapter {
         // Collects the MATERIAL_ID of every item whose checked flag is set, in list order; an
         // empty list gives an empty result.
         List<String> ids = new ArrayList<>();
+        if (embeddedPartsInfos == null) {
+            return ids;
+        }
 
         for (EmbeddedPartsInfo info : embeddedPartsInfos) {
             if (info.isChecked()) {
@@ -107,9 +110,10 @@ public class EmbeddedPartsAdapter extends BaseAdapter {
 
         binding.setEmbeddedPartsInfo(embeddedPartsInfos.get(position));
 
-        // The tag is set before setChecked, so any listener left on a recycled box reads this
-        // row's position.
+        // The tag is set and any listener left on a recycled box is removed before setChecked,
+        // so rebinding does not change the checked flags.
         binding.checkBox.setTag(position);
+        binding.checkBox.setOnCheckedChangeListener(null);
         // The box is shown ticked only when STATUS is 1. The flag read by getIDs changes only
         // through the listener below.
         if (1 == embeddedPartsInfos.get(position).getSTATUS()) {
