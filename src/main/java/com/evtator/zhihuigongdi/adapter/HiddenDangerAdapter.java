@@ -62,6 +62,8 @@ public class HiddenDangerAdapter extends BaseAdapter<HiddenDangerInfo, BaseViewH
             // The phone number is placed in the tag for the event handler, and only when one
             // exists.
             binding.tvTel.setTag(mList.get(position).getTELEPHONE());
+        } else {
+            binding.tvTel.setTag(null);
         }
 
         binding.setEvent(eventListener);
