@@ -33,7 +33,7 @@ public class LineTitleTextDataAdapter extends BaseAdapter {
      */
     private int typeColor = 0;
     /**
-     * Stored but never read; the size branch in getView is keyed on typeColor instead.
+     * Selects the size mode used by the size branch in getView.
      */
     private int typeSize = 0;
 
@@ -130,10 +130,10 @@ public class LineTitleTextDataAdapter extends BaseAdapter {
         }
         //设置字体大小
         if (textSize.length != 0) {
-            if (typeColor == 0) {
+            if (typeSize == 0) {
                 itemBinding.title.setTextSize(textSize[i]);
                 itemBinding.content.setTextSize(textSize[i]);
-            } else if (typeColor == 1) {
+            } else if (typeSize == 1) {
                 itemBinding.title.setTextSize(textSize[0]);
                 itemBinding.content.setTextSize(textSize[1]);
             } else {
