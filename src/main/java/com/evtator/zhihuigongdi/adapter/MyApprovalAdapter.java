@@ -42,9 +42,12 @@ public class MyApprovalAdapter extends BaseAdapter<MyApprovalListInfo, BaseViewH
         mItem.setContext(mContext);
         ListItemMyApprovalBinding binding = (ListItemMyApprovalBinding) baseViewHolder.getBinding();
         binding.getRoot().setTag(position);
-        // This changes the stored item itself. Every later bind of the same item adds the suffix
-        // again, so a name can read as "A的请假的请假".
-        mItem.setUSER_NAME(mItem.getUSER_NAME()+"的请假");
+        // This changes the stored item itself, so the suffix is only added when it is not
+        // already there.
+        String userName = mItem.getUSER_NAME();
+        if (userName == null || !userName.endsWith("的请假")) {
+            mItem.setUSER_NAME(userName+"的请假");
+        }
         binding.setInfoitem(mItem);
         // Both branches set the colour, so a recycled row never keeps the colour of an earlier
         // status.
