@@ -67,11 +67,13 @@ public class PersonAdapter extends BaseAdapter {
             binding = (GridItemPersonBinding) holder.getItemBinding();
         }
         binding.setName(userInfos.get(position).getNAME());
-        // Without an avatar the image is left as it is, so a recycled cell can still show the
-        // previous user's picture.
+        // Without an avatar the image is cleared, so a recycled cell does not show the previous
+        // user's picture.
         if (!Utils.isEmpty(userInfos.get(position).getAVATAR())) {
             // AVATAR is a path relative to the base URL and is simply appended to it.
             ImageHelper.loadImageHead(binding.imageView, URLUtil.getBaseUrl() + userInfos.get(position).getAVATAR());
+        } else {
+            binding.imageView.setImageDrawable(null);
         }
         return convertView;
     }
