@@ -82,7 +82,11 @@ public class ProjectDetailAdapter extends BaseAdapter {
                 if (Utils.isEmpty(msg)) {
                     projectInfos.get(position).setACTUAL_OUTPUT(0.0);
                 } else {
-                    projectInfos.get(position).setACTUAL_OUTPUT(Double.valueOf(msg));
+                    try {
+                        projectInfos.get(position).setACTUAL_OUTPUT(Double.valueOf(msg));
+                    } catch (NumberFormatException e) {
+                        // Partial input such as "." or "-" keeps the last stored amount.
+                    }
                 }
             }
 
