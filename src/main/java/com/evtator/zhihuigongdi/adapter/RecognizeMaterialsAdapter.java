@@ -100,10 +100,15 @@ public class RecognizeMaterialsAdapter extends BaseAdapter {
                     materialsInfos.get(position).setNUMBER(number);
 
                     // Amount is quantity times unit price as a double, e.g. "3" at "12.5" gives
-                    // 37.5; text that Double.valueOf cannot parse throws here.
-                    double amount = Double.valueOf(number) * Double.valueOf(materialsInfos.get(position).getUNIT_PRICE());
-                    materialsInfos.get(position).setAMOUNT(String.valueOf(amount));
-                    binding.tvAmount.setText(String.valueOf(amount));
+                    // 37.5; text that Double.valueOf cannot parse leaves the amount blank.
+                    try {
+                        double amount = Double.valueOf(number) * Double.valueOf(materialsInfos.get(position).getUNIT_PRICE());
+                        materialsInfos.get(position).setAMOUNT(String.valueOf(amount));
+                        binding.tvAmount.setText(String.valueOf(amount));
+                    } catch (NumberFormatException e) {
+                        materialsInfos.get(position).setAMOUNT("");
+                        binding.tvAmount.setText("");
+                    }
                 }
             }
 
