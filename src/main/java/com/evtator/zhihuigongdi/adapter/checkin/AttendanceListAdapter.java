@@ -73,8 +73,8 @@ public class AttendanceListAdapter extends BaseAdapter {
 
         // Shows "on -- off" when both times exist and only the on time when off is empty.
         if (!Utils.isEmpty(list.get(i).getOn_duty_time())) {
-            // With no on time the text is not set, so a recycled row keeps the previous record's
-            // time.
+            // With no on time the text is cleared, so a recycled row does not keep the previous
+            // record's time.
             if (!Utils.isEmpty(list.get(i).getOff_duty_time())) {
 
                 binding.time.setText(list.get(i).getOn_duty_time() + " -- " + list.get(i).getOff_duty_time());
@@ -82,6 +82,8 @@ public class AttendanceListAdapter extends BaseAdapter {
             } else {
                 binding.time.setText(list.get(i).getOn_duty_time());
             }
+        } else {
+            binding.time.setText("");
         }
 
         // Clears the address explicitly so a recycled row does not show an earlier place.
