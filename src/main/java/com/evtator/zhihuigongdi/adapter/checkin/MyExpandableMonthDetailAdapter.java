@@ -23,7 +23,7 @@ public class MyExpandableMonthDetailAdapter extends BaseExpandableListAdapter
 {
     /**
      * Department name of the last group bound; the header for a group is shown only when its name
-     * differs from this one.
+     * differs from the previous group's.
      */
     private String departmentName = null;
 
@@ -115,10 +115,9 @@ public class MyExpandableMonthDetailAdapter extends BaseExpandableListAdapter
             mDepartmentList.department_name.setText(departmentName);
         } else
         {
-            // The header hides when the department equals the last one bound. This relies on
-            // groups being bound in order and grouped by department; binding out of order can hide
-            // or show the wrong headers. getDepName must not be null.
-            if (list.get(groupPosition).getDepName().equals(departmentName))
+            // The header hides when the department equals the previous group's. This relies on
+            // groups being grouped by department. getDepName must not be null.
+            if (list.get(groupPosition).getDepName().equals(list.get(groupPosition - 1).getDepName()))
             {
                 mDepartmentList.title.setVisibility(View.GONE);
             } else
