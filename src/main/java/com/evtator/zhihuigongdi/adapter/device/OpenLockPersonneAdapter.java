@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.bumptech.glide.Glide;
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.adapter.BaseViewHolder;
 import com.evtator.zhihuigongdi.bean.personnel.OpenLockUserDB;
@@ -105,6 +106,7 @@ public class OpenLockPersonneAdapter extends BaseAdapter
         if (Utils.isEmpty(list.get(position).getUserUri()))
         {
             listItemMarqueeNoticeBinding.ivPortrait.setBackground(context.getResources().getDrawable(R.mipmap.people_icon));
+            Glide.clear(listItemMarqueeNoticeBinding.ivPortrait);
         } else
         {
             listItemMarqueeNoticeBinding.setStr(URLUtil.getBaseUrl()+list.get(position).getUserUri());
