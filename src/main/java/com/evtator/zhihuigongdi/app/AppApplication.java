@@ -60,8 +60,12 @@ public class AppApplication extends Application {
         AppLogCatHelper.getInstance(this).start();
 
         // getExternalCacheDir can return null when external storage is unavailable, and then
-        // getPath throws here during startup.
-        mFaceDB = new FaceDB(this.getExternalCacheDir().getPath());// 本地保存的人脸库
+        // the internal cache directory is used instead.
+        File faceDir = this.getExternalCacheDir();
+        if (faceDir == null) {
+            faceDir = this.getCacheDir();
+        }
+        mFaceDB = new FaceDB(faceDir.getPath());// 本地保存的人脸库
 
         //配置图片选择器
         ThemeConfig theme = ThemeConfig.DARK;
