@@ -24,7 +24,7 @@ public class UserInfo extends BaseObservable implements Serializable{
     /**
      * Only the Context constructor and setContext set this. The other constructors leave it null.
      */
-    private Context mContext;
+    private transient Context mContext;
     private Long id;
     private String MAJOR;
     private String MAJOR_NAME;
@@ -247,7 +247,7 @@ public class UserInfo extends BaseObservable implements Serializable{
     public String getDepartmentAndUserName(){
         String s="";
         // The department text is built here but is not part of the value returned.
-        s+=Utils.isEmpty(DEPARTMENT_NAME)?mContext.getString(R.string.no_edit):DEPARTMENT_NAME;
+        s+=Utils.isEmpty(DEPARTMENT_NAME)?(mContext==null?"":mContext.getString(R.string.no_edit)):DEPARTMENT_NAME;
         return Utils.isEmpty(POSITION_NAME)?mContext.getString(R.string.no_edit):POSITION_NAME;
     }
 
