@@ -371,12 +371,13 @@ public class DeviceList  implements Parcelable {
 
     /**
      * STATUS codes "0" to "4" map to fixed labels; any other value gives an empty string. A null
-     * STATUS throws NullPointerException, because equals is called on STATUS itself.
+     * STATUS also gives an empty string.
      */
     public String getSTATUSStr() {
         // The stored STATUSStr field is ignored here; the label is always worked out again from
         // STATUS.
         String status="";
+        if(STATUS==null) return status;
         if(STATUS.equals("0"))
         {
             status="闲置";
