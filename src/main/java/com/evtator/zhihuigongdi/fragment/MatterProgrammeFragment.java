@@ -333,6 +333,7 @@ public class MatterProgrammeFragment extends Fragment implements EventListener,
             matterListInfo = ((MatterListDataInfo) o).getData();
             initSchemes(matterListInfo.getJsonList());
             matterInfos = matterListInfo.getScheduleList();
+            if (null == matterInfos) matterInfos = new ArrayList<>();
             String curTime = Utils.getNowDate("yyyy-MM-dd HH:mm:ss");
             if (null != matterInfos && 0 < matterInfos.size()) {
                 String firstTime = matterInfos.get(0).getBEGIN_TIME();
