@@ -185,9 +185,8 @@ public class TabCommunicationFragment extends Fragment implements EventListener,
      */
     private void filterData(String filterStr) {
 
-        // An empty query returns without touching the list, so the adapter keeps whatever the last
-        // non-empty query showed.
-        if (!Utils.isEmpty(filterStr)) {
+        // An empty query shows the full list again. Nothing happens before the contacts have loaded.
+        if (SourceDateList != null && adapter != null) {
             List<SortModel> filterDateList = new ArrayList<>();
 
             if (TextUtils.isEmpty(filterStr)) {
