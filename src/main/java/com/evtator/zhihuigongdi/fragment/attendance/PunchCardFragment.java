@@ -175,6 +175,8 @@ public class PunchCardFragment extends Fragment implements ProgressDialogHelper.
             longitude = poiInfo.location.longitude;
             address = poiInfo.address;
             binding.location.setText(address);
+            LatLng pt2 = new LatLng(checkStatusBean.getLATITUDE(), checkStatusBean.getLONGITUDE());
+            onIsOut = DistanceUtil.getDistance(new LatLng(latitude, longitude), pt2) > checkStatusBean.getCHECK_RANGE() ? "1" : "0";
         }
     }
 
@@ -225,6 +227,12 @@ public class PunchCardFragment extends Fragment implements ProgressDialogHelper.
         };
         // The first run is posted with no delay, so the time appears at once.
         handler.post(updateThread);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(updateThread);
+        super.onDestroyView();
     }
 
     @Override
@@ -353,6 +361,9 @@ public class PunchCardFragment extends Fragment implements ProgressDialogHelper.
         // Both status labels are hidden first, so a later state never shows stale labels.
         binding.status.setVisibility(View.GONE);
         binding.status1.setVisibility(View.GONE);
+        binding.roundText.setVisibility(View.VISIBLE);
+        binding.checkInBtn.setVisibility(View.VISIBLE);
+        binding.checkToastText.setVisibility(View.VISIBLE);
         if (postion == 0) { //没打卡
 
             binding.checkOutRelativeLayout.setVisibility(View.GONE);
