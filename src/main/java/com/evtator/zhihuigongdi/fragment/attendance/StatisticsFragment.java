@@ -89,12 +89,14 @@ public class StatisticsFragment extends Fragment implements EventListener, Progr
         mTabHost = binding.tabhost;
         size = fragments.length;
         // setup must run before addTab. Child fragments go into the realtabcontent1 container.
-        mTabHost.setup(context, getChildFragmentManager(), R.id.realtabcontent1);
-        for (int i = 0; i < size; i++) {
-            // The tag and indicator are just the index string, because the visible header is drawn
-            // by the binding instead.
-            TabHost.TabSpec tabSpec = mTabHost.newTabSpec(i + "").setIndicator(i + "");
-            mTabHost.addTab(tabSpec, fragments[i], null);
+        if (mTabHost.getTabWidget() == null || mTabHost.getTabWidget().getTabCount() == 0) {
+            mTabHost.setup(context, getChildFragmentManager(), R.id.realtabcontent1);
+            for (int i = 0; i < size; i++) {
+                // The tag and indicator are just the index string, because the visible header is drawn
+                // by the binding instead.
+                TabHost.TabSpec tabSpec = mTabHost.newTabSpec(i + "").setIndicator(i + "");
+                mTabHost.addTab(tabSpec, fragments[i], null);
+            }
         }
         mTabHost.setCurrentTab(0);
         // This brings the header colours in line with tab 0 at start.
