@@ -95,12 +95,12 @@ public class AttendanceModelImpl implements IAttendanceModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        loadListener.loadFailure(e.getMessage());
                     }
 
                     @Override
                     public void onComplete() {
-
+                        loadListener.loadComplete();
                     }
                 });
     }
