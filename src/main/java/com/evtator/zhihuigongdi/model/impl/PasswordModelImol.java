@@ -21,7 +21,7 @@ public class PasswordModelImol implements IPasswordModel{
     private PubiicResponseInfo info = new PubiicResponseInfo();
     /**
      * Sends the old and new password for uid. Here the listener receives only loadSuccess or
-     * loadFailure, from onNext; loadStart and loadComplete are never called.
+     * loadFailure, from onNext or onError; loadStart and loadComplete are never called.
      */
     @Override
     public void updataPsw(Context context, String uid, String oldPsw, String newPsw,
@@ -50,6 +50,7 @@ public class PasswordModelImol implements IPasswordModel{
 
                     @Override
                     public void onError(Throwable e) {
+                        loadListener.loadFailure(context.getString(R.string.code_9999));
                     }
 
                     @Override
