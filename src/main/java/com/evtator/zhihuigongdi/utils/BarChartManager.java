@@ -107,7 +107,7 @@ public class BarChartManager {
 
 
         BarDataSet barDataSet = new BarDataSet(entries, "上班");
-        barDataSet.setColor(R.color.lime_green);//设置柱子颜色
+        barDataSet.setColor(mBarChart.getResources().getColor(R.color.lime_green));//设置柱子颜色
         barDataSet.setValues(entries);
         barDataSet.setValueTextSize(6.0f);//取值文字大小
         barDataSet.setFormLineWidth(1f);
@@ -117,7 +117,7 @@ public class BarChartManager {
         dataSets.add(barDataSet);
 
         BarData data = new BarData(dataSets);
-        data.setValueTextColor(R.color.black_1);
+        data.setValueTextColor(mBarChart.getResources().getColor(R.color.black_1));
         // Passing false keeps labels on whole indices instead of forcing evenly spread positions.
         xAxis.setLabelCount(xValues.length,false); // x 轴标签数量与数据个数一致
         xAxis.setDrawAxisLine(true);
@@ -143,13 +143,15 @@ public class BarChartManager {
         }
 
         devicesNameChart = new DevicesNameChart(mBarChart,typeName);
-        // If the chart already holds a data set, only its values are swapped, so colors, labels
-        // and the label formatter from the first call stay in place.
+        // If the chart already holds a data set, only its values, the label formatter and label
+        // count are swapped, so colors and stack labels from the first call stay in place.
         if (mBarChart.getData() != null &&
                 ((BarData) mBarChart.getData()).getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.5f);
+            xAxis.setValueFormatter(devicesNameChart);
+            xAxis.setLabelCount(typeName.length, false);
             ((BarData) mBarChart.getData()).notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
@@ -205,6 +207,8 @@ public class BarChartManager {
             BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.4f);
+            xAxis.setValueFormatter(devicesNameChart);
+            xAxis.setLabelCount(xValues.length, false);
             ((BarData) mBarChart.getData()).notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
@@ -375,15 +379,16 @@ public class BarChartManager {
             BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.5f);
+            xAxis.setValueFormatter(devicesNameChart);
+            xAxis.setLabelCount(typeName.length, false);
             ((BarData) mBarChart.getData()).notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
 
             set1 = new BarDataSet(yVals1, "");
-            // getColors gives only three colors for four segments, so the chart reuses colors for
-            // the extra segment.
-            set1.setColors(getColors());
+            // The four material colors give each of the four segments its own color.
+            set1.setColors(ColorTemplate.MATERIAL_COLORS);
             String[] strings = new String[]{"复查中","已闭合","整改中","重新整改中"};
             set1.setStackLabels(strings);
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
