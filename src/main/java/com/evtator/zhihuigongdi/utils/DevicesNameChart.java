@@ -27,9 +27,9 @@ public class DevicesNameChart implements IAxisValueFormatter {
 
         //value是X轴的索引值，返回对应的名称；没有名称时返回"0"
         for (int i = 0;i<typeName.length;i++){
-            // The loop always returns on its first pass; value is truncated to an int and must be
-            // a valid index into typeName.
-            return typeName[(int) value];
+            // The loop always returns on its first pass; value is truncated to an int, and positions
+            // outside typeName return "0".
+            return (int) value >= 0 && (int) value < typeName.length ? typeName[(int) value] : "0";
 
         }
         // Reached only when typeName is empty.
