@@ -2,6 +2,9 @@
 package com.baidu.location;
 
 public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
     private final double latitude, longitude;
     private final String[] addr;
 
@@ -11,6 +14,7 @@ public class BDLocation {
         this.addr = addr;
     }
 
+    public int getLocType() { return TypeGpsLocation; }
     public double getLatitude() { return latitude; }
     public double getLongitude() { return longitude; }
     public String getCountry() { return part(0); }

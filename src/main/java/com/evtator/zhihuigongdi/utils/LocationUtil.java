@@ -26,6 +26,15 @@ public class LocationUtil {
         mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
+                if (location == null) {
+                    return;
+                }
+                int locType = location.getLocType();
+                if (locType != BDLocation.TypeGpsLocation
+                        && locType != BDLocation.TypeNetWorkLocation
+                        && locType != BDLocation.TypeOffLineLocation) {
+                    return;
+                }
                 SharedPreferencesHelper.getInstance().putDouble(mContext, "latitude", location.getLatitude());
                 SharedPreferencesHelper.getInstance().putDouble(mContext, "longitude", location.getLongitude());
                 SharedPreferencesHelper.getInstance().putString(mContext, "LocationAddrStr", location.getAddrStr());
