@@ -30,6 +30,7 @@ import com.evtator.zhihuigongdi.bean.safety.HiddenDangerInfo;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -415,6 +416,7 @@ public class Utils {
             nDate = sdf.parse(nowDate.toString());
         } catch (ParseException e) {
             e.printStackTrace();
+            return mo;
         }
         long diff = eDate.getTime() - nDate.getTime();
 
@@ -847,6 +849,7 @@ public class Utils {
             dt2 = sdf.parse(date2);
         } catch (ParseException e) {
             e.printStackTrace();
+            return isBigger;
         }
         if (dt1.getTime() > dt2.getTime()) {
             isBigger = false;
@@ -1070,7 +1073,7 @@ public class Utils {
         // Scales by 100 before truncating to int, so "12.34" becomes 1234, which is 0x4D2, padded
         // to "04D2". Fractions beyond two places are dropped, not rounded. Negative input yields
         // the eight-digit two's-complement hex form.
-        Double num = Double.valueOf(algorism) * 100;
+        Double num = BigDecimal.valueOf(Double.valueOf(algorism)).movePointRight(2).doubleValue();
         result = Integer.toHexString(num.intValue());
 
         // Pads to an even digit count so the result is always whole bytes.
@@ -1176,22 +1179,28 @@ public class Utils {
         {
             sd += (GetCH(intInput / 100) + "百");
             // Inserts 零 when the remainder has fewer digits than its place needs. For example, 105
-            // becomes 一百零五. A remainder of 0 also has one digit, so 100 comes out as 一百零.
-            if (String.valueOf(intInput % 100).length() < 2)
+            // becomes 一百零五. A remainder of 0 adds nothing, so 100 comes out as 一百.
+            if (intInput % 100 != 0 && String.valueOf(intInput % 100).length() < 2)
                 sd += "零";
+            if (intInput % 100 >= 10 && intInput % 100 < 20)
+                sd += "一";
             sd += numberToCH(intInput % 100);
         } else if (si.length() == 4)//千
         {
             sd += (GetCH(intInput / 1000) + "千");
-            if (String.valueOf(intInput % 1000).length() < 3)
+            if (intInput % 1000 != 0 && String.valueOf(intInput % 1000).length() < 3)
                 sd += "零";
+            if (intInput % 1000 >= 10 && intInput % 1000 < 20)
+                sd += "一";
             sd += numberToCH(intInput % 1000);
         } else if (si.length() == 5)//万
         {
             // This branch uses 萬, while the other branches use simplified characters.
             sd += (GetCH(intInput / 10000) + "萬");
-            if (String.valueOf(intInput % 10000).length() < 4)
+            if (intInput % 10000 != 0 && String.valueOf(intInput % 10000).length() < 4)
                 sd += "零";
+            if (intInput % 10000 >= 10 && intInput % 10000 < 20)
+                sd += "一";
             sd += numberToCH(intInput % 10000);
         }
 
