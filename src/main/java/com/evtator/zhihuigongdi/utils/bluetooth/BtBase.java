@@ -56,8 +56,16 @@ public class BtBase {
         } catch (IOException e) {
             LogUtil.i("bluetooth closed: " + e);
         }
-        close();
-        notifyUI(DISCONNECTED, null);
+        if (mSocket == socket) {
+            close();
+            notifyUI(DISCONNECTED, null);
+        } else {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                LogUtil.i("bluetooth close failed: " + e);
+            }
+        }
     }
 
     /**
