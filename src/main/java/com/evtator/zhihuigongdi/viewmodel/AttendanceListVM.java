@@ -128,7 +128,7 @@ public class AttendanceListVM implements BaseLoadListener<AttendanceResponseInfo
     public void loadFailure(String msg) {
         // Undoes the page increment from loadMoreData so a retry asks for the same page; page 1 is
         // never lowered.
-        if(currPage > 1) {
+        if(type == 0 && loadType == 2 && currPage > 1) {
             currPage--;
         }
         mIAttendanceView.loadFailure(msg);
