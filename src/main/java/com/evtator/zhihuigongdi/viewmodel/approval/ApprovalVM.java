@@ -52,14 +52,15 @@ public class ApprovalVM implements BaseLoadListener<ApprovalDataInfo> {
     }
 
     /**
-     * Stores the filters so refresh and load-more reuse them; currPage is not reset, so call it
-     * before any paging.
+     * Stores the filters so refresh and load-more reuse them; currPage is reset to 1 so a new
+     * filter starts from the first page.
      */
     public void getData(int type, String keyword, String approvalType) {
         this.type = type;
         this.keyword = keyword;
         this.approvalType = approvalType;
         loadType = 0;
+        currPage = 1;
         iApprovalModel.findApproval(mContext, userId, type, keyword, approvalType, currPage, 20, this);
     }
 
