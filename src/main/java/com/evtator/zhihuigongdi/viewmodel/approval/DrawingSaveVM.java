@@ -40,10 +40,10 @@ public class DrawingSaveVM implements BaseLoadListener<BaseResponseInfo> {
         } else if (Utils.isEmpty(approvalInfo.getPaymentUnitId())) {
             //请选择欠款单位
             iBaseView.prompt(R.string.select_arrears_unit);
-        } else if (Utils.isEmpty(approvalInfo.getOwe_money()) || 0 >= Double.valueOf(approvalInfo.getOwe_money())) {
+        } else if (Utils.isEmpty(approvalInfo.getOwe_money()) || 0 >= parseAmount(approvalInfo.getOwe_money())) {
             //请输入欠款金额
             iBaseView.prompt(R.string.input_arrears_amount);
-        } else if (Utils.isEmpty(approvalInfo.getPayment_money()) || 0 >= Double.valueOf(approvalInfo.getPayment_money())) {
+        } else if (Utils.isEmpty(approvalInfo.getPayment_money()) || 0 >= parseAmount(approvalInfo.getPayment_money())) {
             //请输入回款金额
             iBaseView.prompt(R.string.input_drawing_amount);
         } else if (Double.valueOf(approvalInfo.getPayment_money()) > Double.valueOf(approvalInfo.getOwe_money())) {
@@ -83,6 +83,14 @@ public class DrawingSaveVM implements BaseLoadListener<BaseResponseInfo> {
             iApprovalModel.savePayment(mContext, pathNotice, pathsOther, userId, approvalInfo.getCause(), approvalInfo.getPaymentUnitId(), approvalInfo.getOwe_time(), approvalInfo.getOwe_money(), approvalInfo.getPayment_money(), approvalInfo.getPayment_time(), approvalInfo.getTotal_amount(), approve.toString(), copy.toString(), this);
         }
 
+    }
+
+    private double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
