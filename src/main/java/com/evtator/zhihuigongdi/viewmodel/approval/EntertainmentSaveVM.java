@@ -67,7 +67,7 @@ public class EntertainmentSaveVM implements BaseLoadListener<BaseResponseInfo> {
         }
         // The total-time field is checked here, while the prompt asks for the estimated total
         // cost.
-        if (Utils.isEmpty(approvalInfo.getTotal_time()) || (!Utils.isEmpty(approvalInfo.getTotal_time()) && 0 >= Double.valueOf(approvalInfo.getTotal_time()))) {
+        if (Utils.isEmpty(approvalInfo.getTotal_time()) || (!Utils.isEmpty(approvalInfo.getTotal_time()) && 0 >= parseAmount(approvalInfo.getTotal_time()))) {
             iBaseView.prompt(R.string.input_estimated_total_cost);
             return;
         }
@@ -76,7 +76,7 @@ public class EntertainmentSaveVM implements BaseLoadListener<BaseResponseInfo> {
         // Every fee is visited even after a valid one is found, so each blank or non-positive
         // entry is normalised to "0" before the sum and the call.
         for (int i = 0; i < fees.length; i++) {
-            if (Utils.isEmpty(fees[i]) || (!Utils.isEmpty(fees[i]) && 0 >= Double.valueOf(fees[i]))) {
+            if (Utils.isEmpty(fees[i]) || (!Utils.isEmpty(fees[i]) && 0 >= parseAmount(fees[i]))) {
                 fees[i] = "0";
                 continue;
             }
@@ -97,8 +97,7 @@ public class EntertainmentSaveVM implements BaseLoadListener<BaseResponseInfo> {
                 total = total + Double.valueOf(fees[i]);
             }
         }
-        // The computed sum replaces any total set by the caller, and is passed twice to
-        // saveRecive.
+        // The computed sum replaces any total set by the caller, and is passed to saveRecive.
         approvalInfo.setTotal_amount(String.valueOf(total));
         //判断是否选择审批人
         if (userInfos1.size() == 0) {
@@ -140,7 +139,15 @@ public class EntertainmentSaveVM implements BaseLoadListener<BaseResponseInfo> {
             }
         }
 
-        iApprovalModel.saveRecive(mContext, photoPath, pathsOther, user_id, approvalInfo.getCause(), approvalInfo.getUnit(), approvalInfo.getPerson_num(), approvalInfo.getTotal_amount(), fees, approvalInfo.getTotal_amount(), fees[0], fees[1], fees[2], approvalInfo.getDepartment_id(), strapplicant_id.toString(), strapprove_user_id.toString(), strcopy_user_id.toString(), this);
+        iApprovalModel.saveRecive(mContext, photoPath, pathsOther, user_id, approvalInfo.getCause(), approvalInfo.getUnit(), approvalInfo.getPerson_num(), approvalInfo.getTotal_time(), fees, approvalInfo.getTotal_amount(), fees[0], fees[1], fees[2], approvalInfo.getDepartment_id(), strapplicant_id.toString(), strapprove_user_id.toString(), strcopy_user_id.toString(), this);
+    }
+
+    private double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
