@@ -53,7 +53,9 @@ public class EvectionApplyVM implements BaseLoadListener<PubiicResponseInfo> {
             }
             //交通类型
             for (int j = 0; j < detail.getEvectionApplyDetails().get(i).getVehicle1().size(); j++) {
-                types[i] = detail.getEvectionApplyDetails().get(i).getVehicle1().get(j).getBIANMA();
+                if (detail.getEvectionApplyDetails().get(i).getVehicle1().get(j).isCheck()) {
+                    types[i] = detail.getEvectionApplyDetails().get(i).getVehicle1().get(j).getBIANMA();
+                }
             }
             out_cities[i] = detail.getEvectionApplyDetails().get(i).getStartCity();
             to_cities[i] = detail.getEvectionApplyDetails().get(i).getEndCity();
