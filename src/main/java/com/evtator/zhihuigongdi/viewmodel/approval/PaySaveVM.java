@@ -31,7 +31,7 @@ public class PaySaveVM implements BaseLoadListener<BaseResponseInfo> {
     public void save(ApprovalInfo approvalInfo,List<String> photoPath,List<String> pathsOther,List<UserInfo> userInfos1,List<UserInfo> userInfos2){
         if(Utils.isEmpty(approvalInfo.getCause())){
             iBaseView.prompt(R.string.input_important_notes);
-        }else if(Utils.isEmpty(approvalInfo.getTotal_amount())||Double.valueOf(approvalInfo.getTotal_amount())<=0){
+        }else if(Utils.isEmpty(approvalInfo.getTotal_amount())||isInvalidAmount(approvalInfo.getTotal_amount())){
             iBaseView.prompt(R.string.input_total_amount_payment);
         }else if(Utils.isEmpty(approvalInfo.getDRAWEE())){
             iBaseView.prompt(R.string.select_unit);
@@ -80,6 +80,14 @@ public class PaySaveVM implements BaseLoadListener<BaseResponseInfo> {
                     approveUserId.toString(),
                     copyUserId.toString(),
                     this);
+        }
+    }
+
+    private static boolean isInvalidAmount(String amount){
+        try {
+            return Double.valueOf(amount)<=0;
+        }catch (NumberFormatException e){
+            return true;
         }
     }
 
