@@ -81,11 +81,12 @@ public class DeviceListVM implements BaseLoadListener<DeviceListResInfo> {
         }
     }
     /**
-     * Replacing the filter reloads with the current currPage, not page 1, and loadType set here is
+     * Replacing the filter reloads from page 1, and loadType set here is
      * overwritten to 0 by getData.
      */
     public void setBad(int bad){
         this.badString = bad;
+        this.currPage = 1;
         loadType = 1;
         getData();
     }
