@@ -99,6 +99,9 @@ public class MaterialEnterOutListVM implements BaseLoadListener<MaterialEnterOut
 
     @Override
     public void loadFailure(String message) {
+        if (loadType == 2 && currPage > 1) {
+            currPage = currPage - 1;
+        }
         iBaseView.loadFailure(message);
     }
 
