@@ -98,12 +98,13 @@ public class MaterialPickingVM implements BaseLoadListener<MaterialsBillResInfo>
             }
         } else {
             LogUtil.d("getTotal=="+materialsResInfo.getTotal());
-            // With a total of 0, the adapter is cleared only when totalPage already equals 1 from
-            // an earlier load; on a first empty result noData is shown instead.
+            // With a total of 0, the adapter is cleared; noData is also shown unless totalPage
+            // already equals 1 from an earlier load.
             if (materialsResInfo.getTotal() == 0) {
                 if (totalPage == currPage) {
                     adapter.refreshData(materialsResInfo.getData());
                 } else {
+                    adapter.refreshData(materialsResInfo.getData());
                     iMaterials.noData();
 
                 }
