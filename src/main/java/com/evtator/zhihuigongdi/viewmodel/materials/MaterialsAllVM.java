@@ -38,9 +38,8 @@ public class MaterialsAllVM implements BaseLoadListener<MaterialsResInfo> {
 
     public void getData() {
 
-        // Each page requests 500 rows, but totalPage below is computed with a page size of 20.
-        // With 60 records, totalPage becomes 3 even though one request returns all 60, so
-        // load-more may ask for pages beyond the data.
+        // Each page requests 500 rows, and totalPage below is computed with the same page size.
+        // With 60 records, totalPage becomes 1, since one request returns all 60.
         iMaterialsModel.getStorageRecordList(context, userId, "2", setKeyword, currPage, 500, this);
     }
 
@@ -73,11 +72,11 @@ public class MaterialsAllVM implements BaseLoadListener<MaterialsResInfo> {
             } else {
                 adapter.refreshData(materialsResInfo.getData());
                 adapter.notifyDataSetChanged();
-                // Ceiling of total / 20, e.g. 60 gives 3.
-                if (materialsResInfo.getTotal() % 20 == 0) {
-                    totalPage = materialsResInfo.getTotal() / 20;
+                // Ceiling of total / 500, e.g. 60 gives 1.
+                if (materialsResInfo.getTotal() % 500 == 0) {
+                    totalPage = materialsResInfo.getTotal() / 500;
                 } else {
-                    totalPage = materialsResInfo.getTotal() / 20 + 1;
+                    totalPage = materialsResInfo.getTotal() / 500 + 1;
                 }
                 if (totalPage == 1) {
                     iMaterials.loadMoreComplete();
