@@ -44,9 +44,10 @@ public class DailyCheckVM implements BaseLoadListener<DailyCheckResponseInfo> {
      */
     public void getData(String keywords) {
         this.keywords = keywords;
-        // A keyword search resets the load type to 0 but keeps the current page. The keywords are
+        // A keyword search resets the load type to 0 and returns to page 1. The keywords are
         // stored so refresh and load-more reuse the same filter.
         this.loadType = 0;
+        currPage = 1;
         // Page size 20 must match the divisor used for totalPage in loadSuccess.
         iDailyCheckModel.getDailyCheckList(mContext, userId, keywords, currPage, 20, this);
     }
@@ -82,8 +83,9 @@ public class DailyCheckVM implements BaseLoadListener<DailyCheckResponseInfo> {
                 iBaseListView.loadMoreComplete();
             }
         } else {
-            // A total of 0 shows the empty state and leaves the adapter and totalPage unchanged.
+            // A total of 0 empties the adapter, shows the empty state and leaves totalPage unchanged.
             if (dailyCheckResponseInfo.getTotal() == 0) {
+                adapter.refreshData(dailyCheckResponseInfo.getData());
                 iBaseListView.noData();
             } else {
                 adapter.refreshData(dailyCheckResponseInfo.getData());
