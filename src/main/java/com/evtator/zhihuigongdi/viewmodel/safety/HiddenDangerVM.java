@@ -82,6 +82,7 @@ public class HiddenDangerVM implements BaseLoadListener<HiddenDangerResponseInfo
         // The tab index is kept for later refresh and load-more calls, which reuse it.
         this.type = type;
         this.loadType = 0;
+        this.currPage = 1;
         requestData();
     }
 
