@@ -65,6 +65,7 @@ public class HiddenProjectListVM implements BaseLoadListener<HiddenProjectListRe
 
     public void getData( ) {
         loadType = 0;
+        currPage = 1;
         get( );
     }
 
