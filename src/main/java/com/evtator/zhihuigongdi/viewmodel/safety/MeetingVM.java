@@ -73,6 +73,7 @@ public class MeetingVM implements BaseLoadListener<MeetingResponseInfo> {
             }
         } else {
             if (responseInfo.getTotal() == 0) {
+                adapter.refreshData(responseInfo.getData());
                 iBaseListView.noData();
             } else {
                 adapter.refreshData(responseInfo.getData());
