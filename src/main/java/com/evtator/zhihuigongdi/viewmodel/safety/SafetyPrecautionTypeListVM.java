@@ -38,11 +38,12 @@ public class SafetyPrecautionTypeListVM implements BaseLoadListener<SafetyPrecau
 
     /**
      * The adapter is emptied right after the request is issued, so rows from the previous type are
-     * cleared while the new ones load. The request is for the page currPage currently holds.
+     * cleared while the new ones load. The request is for the first page.
      */
     public void getData(String typeId) {
         this.typeId = typeId;
         this.loadType = 0;
+        this.currPage = 1;
         iSafetyModel.getSecurityplanList(mContext, userId, typeId, currPage, 20, this);
         adapter.refreshData(new ArrayList<>());
     }
