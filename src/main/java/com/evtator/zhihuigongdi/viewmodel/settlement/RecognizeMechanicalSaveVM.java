@@ -47,9 +47,9 @@ public class RecognizeMechanicalSaveVM implements BaseLoadListener<BaseResponseI
         } else if (datas2.size() == 0) {
             iBaseView.prompt(R.string.select_attached_personnel);
         } else {
-            // Eight parallel lists built in one pass so their entry counts always match. A value
-            // containing a comma, such as a remark, would add an extra entry to its list and break
-            // the alignment.
+            // Eight parallel lists built in one pass so their entry counts always match. A comma
+            // inside a remark is written as a full-width comma so it cannot add an extra entry to
+            // its list and break the alignment.
             StringBuffer deviceId = new StringBuffer();
             StringBuffer DEV_NUM = new StringBuffer();
             StringBuffer UNIT = new StringBuffer();
@@ -66,7 +66,8 @@ public class RecognizeMechanicalSaveVM implements BaseLoadListener<BaseResponseI
                 BORROW_TYPE.append(mechanicalInfos.get(i).getBorrowType());
                 DEVICE_CONTRACT_DETAIL_ID.append(mechanicalInfos.get(i).getDeviceContractDetailId());
                 WORK_OIL.append(mechanicalInfos.get(i).getWORK_OIL());
-                DEV_REMARK.append(mechanicalInfos.get(i).getDEV_REMARK());
+                String remark = mechanicalInfos.get(i).getDEV_REMARK();
+                DEV_REMARK.append(remark == null ? null : remark.replace(",", "，"));
                 // The separator is skipped after the last row, so one device yields no commas at
                 // all.
                 if (i != mechanicalInfos.size() - 1) {
