@@ -42,13 +42,14 @@ public class SettlementListVM implements BaseLoadListener<SettlementListDataInfo
     }
 
     /**
-     * Resets loadType but not currPage, so calling this after paging requests the current page.
+     * Resets loadType and currPage, so calling this after paging requests the first page.
      */
     public void getData(int type, String keyword, String approvalType) {
         this.type = String.valueOf(type);
         this.keyword = keyword;
         this.approvalType = approvalType;
         loadType = 0;
+        currPage = 1;
         requestData();
     }
 
