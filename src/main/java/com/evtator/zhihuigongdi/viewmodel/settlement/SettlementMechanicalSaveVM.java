@@ -97,9 +97,10 @@ public class SettlementMechanicalSaveVM implements BaseLoadListener<BaseResponse
             for (int i = 0; i < listMachines.size(); i++) {
                 DETAILS_SIGN_IDS.append(listMachines.get(i).getSIGN_ID());
                 DEV_NAME_IDS.append(listMachines.get(i).getDEV_NAME_ID());
-                // Remarks are joined with commas unescaped, so a remark containing a comma shifts
-                // the positions of every later remark.
-                REMARK_DEVS.append(listMachines.get(i).getREMARK());
+                // Commas inside a remark are turned into full-width commas so that every remark
+                // keeps its position in the list.
+                String remark = listMachines.get(i).getREMARK();
+                REMARK_DEVS.append(remark == null ? null : remark.replace(",", "，"));
                 BUS_UNIT_NAME_IDS.append(listMachines.get(i).getBORROW_UNIT_NAME_ID());
                 DEV_PRICES.append(listMachines.get(i).getBORROW_PRICE());
                 INPUT_NUMS.append(listMachines.get(i).getTHIS_AMOUNT());
