@@ -59,14 +59,15 @@ public class SettlementsVM implements BaseLoadListener<SettlementsDataInfo> {
     }
 
     /**
-     * Changing the filters does not reset currPage, so a new search after paging requests the
-     * current page instead of page 1.
+     * Changing the filters resets currPage, so a new search after paging requests page 1 and
+     * replaces the list.
      */
     public void getData(int type, String keyword, String approvalType) {
         this.type = type;
         this.keyword = keyword;
         this.approvalType = approvalType;
         loadType = 0;
+        currPage = 1;
         requestData();
     }
 
@@ -125,14 +126,15 @@ public class SettlementsVM implements BaseLoadListener<SettlementsDataInfo> {
 
     @Override
     public void loadSuccess(SettlementsDataInfo data) {
-        // Later pages only append the settlement approvals; the sign and signing-list records and
-        // the type filtering below apply only to the first page.
+        // Every page is tagged and filtered by tab type below; later pages are appended to the
+        // adapter instead of replacing it.
         if (currPage > 1) {
-            adapter.loadMoreData(data.getData().getSettApprove());
             if (totalPage == currPage)
                 iBaseListView.loadMoreComplete();
         } else {
             iBaseListView.loadMoreComplete();
+        }
+        {
             List<SettlementInfo> temp = new ArrayList<>();
             List<SettlementInfo> signApprove = new ArrayList<>();
             List<SettlementInfo> settApprove = new ArrayList<>();
@@ -248,7 +250,9 @@ public class SettlementsVM implements BaseLoadListener<SettlementsDataInfo> {
             }
             // An empty result still refreshes the adapter with an empty list so that stale rows
             // from the previous tab are cleared.
-            if (temp.size() == 0) {
+            if (currPage > 1)
+                adapter.loadMoreData(temp);
+            else if (temp.size() == 0) {
                 iBaseListView.noData();
                 adapter.refreshData(new ArrayList<SettlementInfo>());
             } else
