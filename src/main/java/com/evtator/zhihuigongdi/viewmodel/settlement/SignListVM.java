@@ -42,14 +42,15 @@ public class SignListVM implements BaseLoadListener<SettlementListDataInfo> {
     }
 
     /**
-     * Does not reset currPage, so calling this after loading more pages requests that later page
-     * with the new filter; keyword and approvalType are stored but never sent.
+     * Resets currPage so the new filter starts from its first page; keyword and approvalType are
+     * stored but never sent.
      */
     public void getData(int type, String keyword, String approvalType) {
         this.type = String.valueOf(type);
         this.keyword = keyword;
         this.approvalType = approvalType;
         loadType = 0;
+        currPage = 1;
         requestData();
     }
 
