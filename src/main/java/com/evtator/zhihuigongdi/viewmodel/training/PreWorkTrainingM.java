@@ -37,12 +37,12 @@ public class PreWorkTrainingM implements BaseLoadListener<TrainingDataInfo> {
     }
 
     /**
-     * currPage is not reset here, so a new keyword after paging asks for the current page, not
-     * page 1.
+     * currPage is reset here, so a new keyword after paging asks for page 1.
      */
     public void getData(String keywords) {
         this.keywords = keywords;
         loadType = 0;
+        currPage = 1;
         // The empty string fills the second filter slot on every request, so that filter is never
         // narrowed here.
         iEducationTrainingModel.getTrainingStaffRecordList(mContext, userId, "", keywords, currPage, 20, this);
@@ -78,8 +78,7 @@ public class PreWorkTrainingM implements BaseLoadListener<TrainingDataInfo> {
             }
         } else {
             if (trainingDataInfo.getTotal() == 0) {
-                // Unlike the refresh path with data, the adapter is not cleared, so rows from an
-                // earlier load stay.
+                adapter.refreshData(trainingDataInfo.getData());
                 iBaseListView.noData();
             } else {
                 adapter.refreshData(trainingDataInfo.getData());
