@@ -73,7 +73,7 @@ public class ConstructionPictureVM implements BaseLoadListener<ConstructionVideo
         // Pages after the first are appended. Page 1 replaces the list or shows the empty state.
         if (currPage > 1) {
             adapter.loadMoreData(resInfo.getData());
-            if (totalPage == currPage) {
+            if (totalPage == currPage || resInfo.getData().size() < 20) {
                 iBaseListView.loadMoreComplete();
             }
         } else {
