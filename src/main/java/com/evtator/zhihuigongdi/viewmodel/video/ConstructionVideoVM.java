@@ -74,7 +74,7 @@ public class ConstructionVideoVM implements BaseLoadListener<ConstructionVideoPi
         // data when the list is empty.
         if (currPage > 1) {
             adapter.loadMoreData(resInfo.getData());
-            if (totalPage == currPage) {
+            if (totalPage == currPage || resInfo.getData().size() < 20) {
                 iBaseListView.loadMoreComplete();
             }
         } else {
