@@ -66,6 +66,24 @@ public class DailyCheckLocationActivity extends BaseActivity implements BackEven
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
+    }
+
     private void init(){
         binding = (ActivityDailyCheckLocationBinding) super.addContentView(R.layout.activity_daily_check_location);
         super.setTitleBarBackVisibility(true);

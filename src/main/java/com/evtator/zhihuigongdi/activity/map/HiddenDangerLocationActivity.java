@@ -53,6 +53,24 @@ public class HiddenDangerLocationActivity extends BaseActivity implements BackEv
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
+    }
+
     private void init(){
         binding = (ActivityHiddenDangerLocationBinding) super.addContentView(R.layout.activity_hidden_danger_location);
         super.setTitleBarBackVisibility(true);

@@ -34,6 +34,24 @@ public class MapActivity extends BaseActivity implements BackEventListener{
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
+    }
+
 
     private void init(){
         binding = (ActivityMapBinding) super.addContentView(R.layout.activity_map);

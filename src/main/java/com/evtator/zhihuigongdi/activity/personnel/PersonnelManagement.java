@@ -182,6 +182,19 @@ public class PersonnelManagement extends BaseActivity implements BackEventListen
         // from leave or approval screens.
         leaveListVM.getLeaveList();
         LogUtil.d("00000000000000");
+        binding.bmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.bmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.bmap.onDestroy();
+        super.onDestroy();
     }
 
     @Override
