@@ -81,6 +81,10 @@ public class MaterialsComeActivity extends BaseActivity implements BackEventList
         // Request code 101 is the one used to open the add screen. Only result code 102 from that
         // screen reloads the list; a back press or any other result leaves the list as it is.
         if (requestCode == 101 && resultCode == 102) {
+            if (bLoadMoreComplete) {
+                bLoadMoreComplete = false;
+                binding.recyclerView.setLoadingMoreEnabled(true);
+            }
             materialsComeVM.getData();
         }
     }
@@ -113,7 +117,7 @@ public class MaterialsComeActivity extends BaseActivity implements BackEventList
     @Override
     public void loadMoreComplete() {
         // With load-more turned off, the list stops asking for pages past the end until the next
-        // pull-to-refresh.
+        // pull-to-refresh, search or reload.
         bLoadMoreComplete = true;
         binding.recyclerView.setLoadingMoreEnabled(false);
     }
@@ -165,6 +169,10 @@ public class MaterialsComeActivity extends BaseActivity implements BackEventList
             case R.id.btn_submit:
                 //搜索
                 materialsComeVM.setKeyword(binding.layoutEditSearch.etSearch.getText().toString());
+                if (bLoadMoreComplete) {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 materialsComeVM.getData();
                 break;
             case R.id.iv_new:

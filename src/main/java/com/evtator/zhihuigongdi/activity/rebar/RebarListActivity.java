@@ -71,6 +71,10 @@ public class RebarListActivity extends BaseActivity implements EventListener, Ba
         if (RESULT_OK == resultCode) {
             switch (requestCode) {
                 case 101: {
+                    if (bLoadMoreComplete) {
+                        bLoadMoreComplete = false;
+                        binding.recyclerView.setLoadingMoreEnabled(true);
+                    }
                     rebarVM.getData();
                     break;
                 }

@@ -124,6 +124,11 @@ public class DailyCheckActivity extends BaseActivity implements BackEventListene
                 // and load-more calls use the view model's own state.
                 searchMsg = binding.llSearch.etSearch.getText().toString().trim();
                 dailyCheckVM.getData(searchMsg);
+                if (bLoadMoreComplete)
+                {
+                    bLoadMoreComplete = false;
+                    binding.recyclerView.setLoadingMoreEnabled(true);
+                }
                 break;
             case R.id.iv_new:
                 gotoDailyCheckAddActivity();
@@ -144,7 +149,7 @@ public class DailyCheckActivity extends BaseActivity implements BackEventListene
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if( RESULT_OK == resultCode ) {
-            dailyCheckVM.loadRefreshData();
+            onRefresh();
         }
     }
 

@@ -99,7 +99,7 @@ public class MeetingActivity extends BaseActivity implements BackEventListener, 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(RESULT_OK == resultCode) {
-            meetingVM.loadRefreshData();
+            onRefresh();
         }
     }
 

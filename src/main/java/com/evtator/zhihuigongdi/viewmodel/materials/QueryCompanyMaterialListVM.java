@@ -105,6 +105,7 @@ public class QueryCompanyMaterialListVM implements BaseLoadListener<MaterialsRes
             //刷新 加载
             if (materialsResInfo.getTotal() == 0) {
                 //空数据
+                adapter.refreshData(materialsResInfo.getData());
                 iMaterials.noData();
             } else {
                 adapter.refreshData(materialsResInfo.getData());

@@ -76,9 +76,10 @@ public class SafetyDisclosureVM implements BaseLoadListener<DisclosureResponseIn
                 iBaseListView.loadMoreComplete();
             }
         } else {
-            // An empty first page shows the empty state and leaves the adapter and totalPage
+            // An empty first page empties the adapter, shows the empty state and leaves totalPage
             // untouched.
             if (disclosureResponseInfo.getTotal() == 0) {
+                adapter.refreshData(disclosureResponseInfo.getData());
                 iBaseListView.noData();
             } else {
                 adapter.refreshData(disclosureResponseInfo.getData());

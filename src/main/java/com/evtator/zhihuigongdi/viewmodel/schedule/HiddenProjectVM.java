@@ -41,12 +41,13 @@ public class HiddenProjectVM implements BaseLoadListener<HiddenProjectDataInfo> 
     }
 
     /**
-     * The id is kept so that refresh and load-more can ask for the same list. The current page is
-     * not reset, so calling this after paging asks for that page again.
+     * The id is kept so that refresh and load-more can ask for the same list. The list starts
+     * again from page 1.
      */
     public void getData(String engineeringId) {
         this.engineeringId=engineeringId;
         loadType = 0;
+        currPage = 1;
         iScheduleModel.getConcealedProjectsByEngineeringCategoryId(mContext, userId, "1", engineeringId, currPage, 20, this);
     }
 

@@ -56,13 +56,13 @@ public class ScheduleWorkVM implements BaseLoadListener<ScheduleWorkResponseInfo
 
 
     /**
-     * First load uses the current page rather than resetting it, so it requests page 1 only on a
-     * new instance.
+     * First load starts again from page 1.
      */
     public void getData(String unitProjectId) {
 
         this.unitProjectId = unitProjectId;
         loadType = 0;
+        currPage = 1;
 
         // The page size is 20 in every request and must match the divisor used to work out
         // totalPage.

@@ -44,6 +44,7 @@ public class StandingBoolAlterationVM implements BaseLoadListener<StandingBookAl
     public void getData(String id) {
         engineeringId = id;
         loadType = 0;
+        currPage = 1;
         iScheduleModel.getChangeAccountList(mContext, userId, "1", id, currPage, 20, this);
     }
 

@@ -43,6 +43,7 @@ public class TechnologicalDifficultyVM implements BaseLoadListener<Technological
         // Stored so refresh and load-more query the same engineering id.
         engineeringId = id;
         loadType = 0;
+        currPage = 1;
         iScheduleModel.getTecDifficultyByEngineeringId(mContext, userId, "1", id, currPage, 20, this);
 
     }

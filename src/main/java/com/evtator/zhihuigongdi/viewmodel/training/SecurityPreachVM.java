@@ -69,7 +69,7 @@ public class SecurityPreachVM implements BaseLoadListener<TrainingDataInfo> {
             }
         } else {
             if (trainingDataInfo.getTotal() == 0) {
-                // The adapter is not emptied on zero results, so earlier rows stay visible.
+                adapter.refreshData(trainingDataInfo.getData());
                 iBaseListView.noData();
             } else {
                 adapter.refreshData(trainingDataInfo.getData());
