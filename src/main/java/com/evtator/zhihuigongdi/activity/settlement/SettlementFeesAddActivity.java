@@ -149,7 +149,7 @@ public class SettlementFeesAddActivity extends BaseActivity implements BackEvent
                 String amount = binding.layoutMoney.getContent();
                 if (Utils.isEmpty(name)) {
                     ToastHelper.show(this, R.string.select_fees_name);
-                } else if (Utils.isEmpty(amount)) {
+                } else if (Utils.isEmpty(amount) || !isNumber(amount)) {
                     ToastHelper.show(this, R.string.input_fees_amount);
                 } else if (0 == Double.valueOf(amount)) {
                     ToastHelper.show(this, R.string.fees_amount_not_zero);
@@ -172,6 +172,15 @@ public class SettlementFeesAddActivity extends BaseActivity implements BackEvent
                     finish();
                 }
                 break;
+        }
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 

@@ -46,8 +46,8 @@ public class BorrowingSaveVM implements BaseLoadListener<BaseResponseInfo> {
             boolean bValue = false;
             for (int index = 0; index < fees.length; index++) {
                 // A fee that is empty or parses to zero is rewritten to "0", so later code only
-                // sees numbers; text that is not a number throws NumberFormatException here.
-                if (!Utils.isEmpty(fees[index]) && (Utils.isEmpty(fees[index]) || 0 != Double.valueOf(fees[index]))) {
+                // sees numbers; text that is not a number, such as ".", counts as zero.
+                if (!Utils.isEmpty(fees[index]) && (Utils.isEmpty(fees[index]) || 0 != parseAmount(fees[index]))) {
                     bValue = true;
                 } else {
                     fees[index] = "0";
@@ -131,6 +131,14 @@ public class BorrowingSaveVM implements BaseLoadListener<BaseResponseInfo> {
             }
         }
 
+    }
+
+    private double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TravelSaveVM implements BaseLoadListener<BaseResponseInfo> {
             iBaseView.prompt(R.string.input_place_departure);
         }else if(Utils.isEmpty(info.getDestination())){
             iBaseView.prompt(R.string.input_to_place);
-        }else if(Utils.isEmpty(info.getTotal_time()) || (Utils.isEmpty(info.getTotal_time()) || (0 >= Double.valueOf(info.getTotal_time())))){
+        }else if(Utils.isEmpty(info.getTotal_time()) || (Utils.isEmpty(info.getTotal_time()) || (0 >= parseAmount(info.getTotal_time())))){
             iBaseView.prompt(R.string.input_travel_days);
         }else if(!Utils.isDate2Bigger(info.getFrom_time(),info.getArrive_time(),"yyyy-MM-dd")){
             iBaseView.prompt(R.string.time_error4);//开始日期应早于结束日期
@@ -50,7 +50,7 @@ public class TravelSaveVM implements BaseLoadListener<BaseResponseInfo> {
             // rewritten to "0" in the caller's array.
             boolean b = false;
             for(int i=0;i<fees.length;i++){
-                if(Utils.isEmpty(fees[i]) || (Utils.isEmpty(fees[i]) || (0 >= Double.valueOf(fees[i])))){
+                if(Utils.isEmpty(fees[i]) || (Utils.isEmpty(fees[i]) || (0 >= parseAmount(fees[i])))){
                     fees[i] = "0";
                 }else{
                     b = true;
@@ -106,6 +106,14 @@ public class TravelSaveVM implements BaseLoadListener<BaseResponseInfo> {
     }
 
 
+
+    private double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     @Override
     public void loadSuccess(BaseResponseInfo item) {
