@@ -72,9 +72,11 @@ public class VideoGridViewAdapter extends BaseAdapter {
         binding.imageView.setBackgroundResource(R.mipmap.bg_video);
 
         // Image URL is relative; it is joined to the base URL, for example base + "/img/a.jpg",
-        // and skipped when empty.
+        // and cleared when empty.
         if (!Utils.isEmpty(videoInfos.get(position).getImageUrl())) {
             binding.setImageUrl(URLUtil.getBaseUrl() + videoInfos.get(position).getImageUrl());
+        } else {
+            binding.setImageUrl(null);
         }
 
         binding.textView.setText(videoInfos.get(position).getNAME());

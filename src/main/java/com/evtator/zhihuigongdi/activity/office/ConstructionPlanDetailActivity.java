@@ -139,8 +139,10 @@ public class ConstructionPlanDetailActivity extends BaseActivity implements Back
 
     @Override
     public void loadSuccess(Object object) {
-        if (object instanceof ConstructionPlanDetailDataInfo) {
-            // Only the first element of the data list is used; an empty list would throw here.
+        if (object instanceof ConstructionPlanDetailDataInfo
+                && ((ConstructionPlanDetailDataInfo) object).getData().size() > 0) {
+            // Only the first element of the data list is used; an empty list keeps the screen as
+            // it is.
             constructionPlanInfo = ((ConstructionPlanDetailInfo) ((ConstructionPlanDetailDataInfo) object).getData().get(0)).getPlan();
             fileInfos = ((ConstructionPlanDetailInfo) ((ConstructionPlanDetailDataInfo) object).getData().get(0)).getFileList();
             binding.setConstructionPlanInfo(constructionPlanInfo);

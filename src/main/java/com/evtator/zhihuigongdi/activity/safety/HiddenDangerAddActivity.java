@@ -417,6 +417,11 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
 
     @Override
     public void loadFailure(String message) {
+        if (photoPath.size() > photos.size()) {
+            photoPath.remove(photoPath.size() - 1);
+            photoInfos.remove(photoInfos.size() - 1);
+            pictureAdapter.setData(photoPath);
+        }
         ToastHelper.show(this,message);
         // The progress dialog is closed here as well as in loadComplete.
         ProgressDialogHelper.dismiss();
@@ -551,8 +556,8 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
         public void onPictureDelete(int position) {
             // photos, photoPath and photoInfos are kept index-aligned, so a delete must remove the
             // same position from all three. photos gains its entry only when the upload succeeds,
-            // while the other two gain theirs before the upload starts, so the positions can drift
-            // if an upload fails or is still running.
+            // while the other two gain theirs before the upload starts; a failed upload drops its
+            // entry from the other two in loadFailure.
             photos.remove(position);
             photoPath.remove(position);
             photoInfos.remove(position);
