@@ -115,6 +115,21 @@ public class ApprovalApplyTest extends ApprovalTestBase {
         assertShows(detail(2, "张建国的出差申请", EvectionApplyDetailsActivity.class), "参加监理例会", "工地", "省城", "当日返回", "李安全");
     }
 
+    @Test
+    public void deletingATripLegRemovesThatLegAndKeepsTheOthers() throws Exception {
+        EvectionApplyActivity a = form(EvectionApplyActivity.class, R.id.gridview2, 0);
+        ActivityEvectionApplyBinding b = binding(a);
+        click(a, R.id.add_button);
+        click(a, R.id.add_button);
+        shown(a);
+        String[] cities = {"甲地", "乙地", "丙地"};
+        for (int i = 0; i < cities.length; i++) byHint(b.listview.getChildAt(i), "请输入出发城市").setText(cities[i]);
+        b.listview.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        java.util.List<String> texts = shown(a);
+        assertTrue(texts.toString(), texts.contains("甲地") && texts.contains("丙地") && !texts.contains("乙地"));
+        assertTrue(texts.toString(), texts.contains("(2)") && !texts.contains("(3)"));
+    }
+
     private static View find(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) {

@@ -186,6 +186,15 @@ public class ApprovalFormsTest extends ApprovalTestBase {
     }
 
     @Test
+    public void aTravelFeeMayBeTypedFromItsDecimalPoint() throws Exception {
+        TravelActivity a = form(TravelActivity.class, R.id.gridview3, 5);
+        ActivityTravelBinding b = binding(a);
+        b.llFees0.tvContent.setText(".");
+        b.llFees0.tvContent.setText(".5");
+        assertTrue(shown(a).contains("0.5"));
+    }
+
+    @Test
     public void aLoanNeedsItsReasonPlaceAFeeTheDepartmentAndItsLeader() throws Exception {
         BorrowingActivity a = form(BorrowingActivity.class, R.id.gridview3, 1);
         ActivityBorrowingBinding b = binding(a);
@@ -250,6 +259,22 @@ public class ApprovalFormsTest extends ApprovalTestBase {
         assertEquals("D01", saved.get("DEPARTMENT_ID").getAsString());
         assertEquals("U002", saved.get("APPLICANT_ID").getAsString());
         assertShows(detail(2, "张建国的招待申请", EntertainmentActivity.class), "接待业主检查", "建设单位", "5", "项目经理部", "600", "150");
+    }
+
+    @Test
+    public void anEntertainmentSendsTheEstimatedTotalCostAsTyped() throws Exception {
+        EntertainmentActivity a = form(EntertainmentActivity.class, R.id.gridview3, 6);
+        ActivityEntertainmentBinding b = binding(a);
+        b.llProject.spinner.setSelection(1);
+        shown(a);
+        b.llEntertainReason.tvContent.setText("接待业主检查");
+        b.llGuestUnit.tvContent.setText("建设单位");
+        pick(a, b.layoutListGridviewPerson5.gridview, "U002", "李安全");
+        b.llEntertainPersonNumber.tvContent.setText("5");
+        b.llEstimatedTotalCost.tvContent.setText("800");
+        b.llFees0.tvContent.setText("600");
+        pick(a, b.layoutListGridviewPerson3.gridview, "U001", "张建国");
+        assertEquals("800", submit(a, "appRecive").get("TOTAL_TIME").getAsString());
     }
 
     @Test

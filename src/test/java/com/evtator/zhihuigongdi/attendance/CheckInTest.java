@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.lang.reflect.Method;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 
@@ -81,6 +82,27 @@ public class CheckInTest extends AttendanceTestBase {
         JsonObject sent = stored("checkRecord", 7);
         assertEquals("1", sent.get("onIsOut").getAsString());
         assertEquals("34.3", sent.get("onLatitude").getAsString());
+    }
+
+    @Test
+    public void aPlaceChosenOnTheMapWithinTheRangeIsNoFieldWork() {
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        click(a, R.id.reposition);
+        chooseLocation(a, "曲江会展中心", 34.2159, 108.9599);
+        click(a, R.id.check_in_btn);
+        assertEquals("0", stored("checkRecord", 7).get("onIsOut").getAsString());
+    }
+
+    @Test
+    public void afterLookingAtAFullyClockedDayTodayCanStillBeClockedIn() {
+        Attendancel1Activity a = open(Attendancel1Activity.class);
+        click(a, R.id.date_day);
+        pickDate(2024, 5, 6);
+        assertTrue(until(() -> a.findViewById(R.id.check_in_btn).getVisibility() == View.GONE));
+        LocalDate today = LocalDate.now();
+        click(a, R.id.date_day);
+        pickDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        assertTrue(until(() -> a.findViewById(R.id.check_in_btn).getVisibility() == View.VISIBLE));
     }
 
     @Test

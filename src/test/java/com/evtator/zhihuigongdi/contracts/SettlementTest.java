@@ -387,6 +387,40 @@ public class SettlementTest extends ContractsTestBase {
         assertHides(detail, "提交", "+ 添加费用");
     }
 
+    @Test
+    public void theSubmitterCanUndoASettlementWaitingForApproval() {
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "user_id", "U002");
+        RecognizeAndSettlementListActivity submitted = open(RecognizeAndSettlementListActivity.class, "TYPE", 2);
+        tapRow(submitted, "JS-GC-2024-001");
+        assertShows(nextForResult(submitted, SettlementDetailActivity.class), "JS-GC-2024-001", "撤销");
+    }
+
+    @Test
+    public void aQuantityThatIsNotANumberIsAskedForAgain() throws Exception {
+        RecognizeAddActivity add = open(RecognizeAddActivity.class, "TYPE", 0);
+        ActivityRecognizeAddBinding b = binding(add);
+        choose(b.llPartName.spinner, "华建路桥工程有限公司");
+        choose(b.llCode.spinner, "HT-GC-2024-001");
+        b.tvAdd.performClick();
+        RecognizeEngineeringSubAddActivity sub = nextForResult(add, RecognizeEngineeringSubAddActivity.class);
+        ActivityRecognizeEngineeringSubAddBinding e = binding(sub);
+        choose(e.llDetailName.spinner, "一号特大桥上部结构");
+        choose(e.llProjectContent.spinner, "T梁预制");
+        e.llNumber.tvContent.setText(".");
+        click(sub, R.id.btn_submit);
+        toast(string(R.string.input_complete_number));
+    }
+
+    @Test
+    public void aFeeAmountThatIsNotANumberIsAskedForAgain() throws Exception {
+        SettlementFeesAddActivity fees = open(SettlementFeesAddActivity.class, "TYPE_SUB", 0);
+        ActivitySettlementFeesAddBinding f = binding(fees);
+        choose(f.llName.spinner, "质量扣款");
+        f.layoutMoney.tvContent.setText("五百");
+        click(fees, R.id.btn_submit);
+        toast(string(R.string.input_fees_amount));
+    }
+
     /** Agrees on the detail with a reason and the face check, and submits; returns the finished approval screen. */
     private static ContractApprovalActivity agreeWithTheFace(Activity detail, String reason) throws Exception {
         click(detail, R.id.btn_agreed);

@@ -28,8 +28,11 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -156,6 +159,14 @@ public class BluetoothTest extends DevicesTestBase {
         click(tanker, R.id.btn_stop);
         assertEquals("5A04005E00A5", sent(socket, 6));
         tanker.mClient.close();
+    }
+
+    @Test
+    public void onAPhoneWithoutBluetoothTheTankerScreenSaysSoAndCloses() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        ActivityController<BluetoothTankerActivity> tanker = Robolectric.buildActivity(BluetoothTankerActivity.class).setup();
+        toast("你的设备不支持蓝牙！");
+        tanker.pause().stop().destroy();
     }
 
     @Test

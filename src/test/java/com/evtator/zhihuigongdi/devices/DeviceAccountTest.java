@@ -1,6 +1,8 @@
 package com.evtator.zhihuigongdi.devices;
 
+import static com.evtator.zhihuigongdi.Start.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
@@ -37,6 +39,20 @@ public class DeviceAccountTest extends DevicesTestBase {
     }
 
     @Test
+    public void aRefreshAfterTheLastPageLetsTheLedgerPageAgain() throws Exception {
+        for (int i = 0; i < 20; i++) post("appDevice/save", "NAME=装载机&TYPE_NAME=装载机&NUMBER_PLATE=川B" + (10000 + i));
+        DeviceAccountActivity ledger = open(DeviceAccountActivity.class);
+        RecyclerView list = ledger.findViewById(R.id.recycler_view);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 20));
+        scrollToEnd(list);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 25));
+        ledger.onRefresh();
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 20));
+        scrollToEnd(list);
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 25));
+    }
+
+    @Test
     public void aDeviceTappedInTheLedgerWalksOffWithAPhoto() throws Exception {
         DeviceAccountActivity ledger = open(DeviceAccountActivity.class);
         tap(ledger, "川A67890");
@@ -56,5 +72,19 @@ public class DeviceAccountTest extends DevicesTestBase {
         assertEquals("U001", device.get("RESPONSIBLE").getAsString());
         assertEquals("13800000001", device.get("CONTACT_NUMBER").getAsString());
         assertEquals("4", device.get("STATUS").getAsString());
+    }
+
+    @Test
+    public void aDeletedPhotoIsNotSentWithTheWalkOff() throws Exception {
+        DeviceAccountActivity ledger = open(DeviceAccountActivity.class);
+        tap(ledger, "川A67890");
+        DeviceWalkOffActivity walkOff = next(ledger, DeviceWalkOffActivity.class);
+        ActivityDeviceWalkOffBinding b = binding(walkOff);
+        choose(b.layoutDepartment.spinner, "项目经理部");
+        choose(b.layoutPersonInCharge.spinner, "张建国");
+        takePhoto(b.layoutPhoneSumbit.gridview);
+        b.layoutPhoneSumbit.gridview.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        click(walkOff, R.id.submit);
+        toast("请添加退场图片");
     }
 }

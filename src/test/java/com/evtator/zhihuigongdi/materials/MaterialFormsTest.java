@@ -4,6 +4,7 @@ import static com.evtator.zhihuigongdi.Start.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.evtator.zhihuigongdi.R;
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -165,5 +167,41 @@ public class MaterialFormsTest extends MaterialsTestBase {
         assertTrue(lines.toString(), Collections.indexOfSubList(lines, Arrays.asList("钢筋", "HRB400 Φ12", "吨", "10.0", "18")) >= 0);
         // the slip's line is a row of the picking ledger, its design number the material's plan
         assertTrue(row(open(MaterialPickingAccountActivity.class), "3#墩钢筋笼").containsAll(Arrays.asList("钢筋", "HRB400 Φ12", "10.0", "3#墩", "120", "张建国")));
+    }
+
+    @Test
+    public void anEntryLineTakesALoneDecimalPointAsNoEstimate() throws Exception {
+        PutMaterialsEnterInfoActivity line = open(PutMaterialsEnterInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), PutMaterialsEnterInfoActivity.class).putExtra("CONTRACTID", "MCT1"));
+        ActivityPutMaterialsEnterInfoBinding lineForm = binding(line);
+        choose(lineForm.materialsName.spinner, "钢筋");
+        choose(lineForm.materialsType.spinner, "HRB400 Φ12");
+        type(lineForm.materialsInput.tvContent, ".");
+        tap(line, "确定");
+        toast("请输入预估数量");
+    }
+
+    @Test
+    public void anOutgoingLineTakesALoneDecimalPointAsNoQuantity() throws Exception {
+        OutMaterialsComeDetailActivity line = open(OutMaterialsComeDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), OutMaterialsComeDetailActivity.class)
+                .putExtra("partBId", "CP1").putExtra("subjectId", "YCL").putExtra("positionId", "W1"));
+        ActivityOutMaterialsComeDetailBinding lineForm = binding(line);
+        choose(lineForm.materialsName.spinner, "钢筋");
+        choose(lineForm.materialsType.spinner, "HRB400 Φ12");
+        type(lineForm.materialsInput.tvContent, ".");
+        tap(line, "确定");
+        toast("请输入数量");
+    }
+
+    @Test
+    public void anEntryLineForgetsTheSpecificationOfTheNameChosenBefore() throws Exception {
+        record("contractMaterialName", "categoryId", "MC2").addProperty("contractId", "MCT1");
+        PutMaterialsEnterInfoActivity line = open(PutMaterialsEnterInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), PutMaterialsEnterInfoActivity.class).putExtra("CONTRACTID", "MCT1"));
+        ActivityPutMaterialsEnterInfoBinding lineForm = binding(line);
+        choose(lineForm.materialsName.spinner, "钢筋");
+        choose(lineForm.materialsType.spinner, "HRB400 Φ12");
+        type(lineForm.materialsInput.tvContent, "50");
+        choose(lineForm.materialsName.spinner, "水泥");
+        tap(line, "确定");
+        toast("请选择规格型号");
     }
 }

@@ -195,6 +195,28 @@ public class ConcealedProjectTest extends SafetyTestBase {
     }
 
     @Test
+    public void ledgerAddAsksForTheProjectTypeAgainAfterTheSubDivisionIsChosenAgain() throws Exception {
+        HiddenProjectNewActivity list = ledger();
+        shown(list);
+        click(list, R.id.iv_new);
+        HiddenProjectNewAddActivity add = open(HiddenProjectNewAddActivity.class, shadowOf(list).getNextStartedActivityForResult().intent);
+        shown(add);
+        ActivityHiddenProjectNewAddBinding b = binding(add);
+        choose(b.unilateralEngineering.spinner, "一号特大桥");
+        choose(b.unitEngineering.spinner, "下部结构");
+        choose(b.distributionEngineering.spinner, "墩柱");
+        choose(b.projectType.spinner, "C40混凝土墩柱");
+        choose(b.distributionEngineering.spinner, string(R.string.please_choose));
+        choose(b.distributionEngineering.spinner, "墩柱");
+        typeInto(add, string(R.string.input_examine_stake), "K1+130");
+        typeInto(add, string(R.string.input_examine_content), "墩柱模板接缝严密");
+        int before = server.records("appConcealedProject").size();
+        tap(add, string(R.string.submit1));
+        toast(string(R.string.select_project_type));
+        assertEquals(before, server.records("appConcealedProject").size());
+    }
+
+    @Test
     public void ledgerDetailShowsCheckersPhotosAndFiles() {
         HiddenProjectNewActivity list = ledger();
         shown(list);

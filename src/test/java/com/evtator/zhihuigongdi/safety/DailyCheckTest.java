@@ -114,6 +114,20 @@ public class DailyCheckTest extends SafetyTestBase {
     }
 
     @Test
+    public void aPhotoWhoseUploadFailedCanBeDeleted() throws Exception {
+        DailyCheckAddActivity add = open(DailyCheckAddActivity.class);
+        shown(add);
+        offline();
+        ActivityDailyCheckAddBinding b = binding(add);
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
+        takePhoto();
+        assertTrue(until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null));
+        deletePicture(b.layoutListGridviewPicture.gridview, 0);
+        assertEquals(0, ((List<?>) field(add, "photoPath")).size());
+        assertEquals(0, ((List<?>) field(add, "photos")).size());
+    }
+
+    @Test
     public void mapShowsTheCheckPlacesOfTheChosenDay() {
         DailyCheckActivity list = open(DailyCheckActivity.class);
         tap(list, string(R.string.map));

@@ -126,6 +126,31 @@ public class HiddenDangerTest extends SafetyTestBase {
     }
 
     @Test
+    public void aRectificationPhotoWhoseUploadFailedCanBeDeleted() throws Exception {
+        HiddenDangerActivity list = list();
+        shown(list);
+        tapRow(list, "3号墩脚手架缺少连墙件");
+        HiddenDangerDetailActivity detail = open(HiddenDangerDetailActivity.class, shadowOf(list).getNextStartedActivityForResult().intent);
+        shown(detail);
+        click(detail, R.id.btn_submit);
+        AbareitungActivity reply = open(AbareitungActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        shown(reply);
+        offline();
+        com.evtator.zhihuigongdi.databinding.ActivityAbareitungBinding b = binding(reply);
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
+        takePhoto();
+        assertTrue(until(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null));
+        online();
+        b.layoutListGridviewPicture.gridview.performItemClick(null, 1, 1);
+        takePhoto();
+        List<String> photos = field(reply, "photos");
+        assertTrue(until(() -> photos.size() == 1));
+        deletePicture(b.layoutListGridviewPicture.gridview, 1);
+        assertEquals(1, ((List<?>) field(reply, "photoPath")).size());
+        assertEquals(0, photos.size());
+    }
+
+    @Test
     public void reexaminationReplyPassesTheDanger() throws Exception {
         HiddenDangerActivity list = list();
         shown(list);

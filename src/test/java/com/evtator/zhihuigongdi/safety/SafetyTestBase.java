@@ -204,6 +204,24 @@ public abstract class SafetyTestBase {
         dialogClick(R.id.btn_open_camera);
     }
 
+    /** Points the app at a closed port, so its next requests fail as with no network. */
+    protected static void offline() {
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "project_url", "http://127.0.0.1:1/");
+        HttpUtils.setRetrofitNull();
+    }
+
+    /** Points the app back at the stub server. */
+    protected void online() {
+        SharedPreferencesHelper.getInstance().putString(RuntimeEnvironment.getApplication(), "project_url", "http://127.0.0.1:" + server.port() + "/");
+        HttpUtils.setRetrofitNull();
+    }
+
+    /** Taps the delete mark of the picture at that place in the grid. */
+    protected static void deletePicture(android.widget.GridView grid, int position) {
+        settle(grid.getRootView());
+        grid.getChildAt(position).findViewById(R.id.iv_delete).performClick();
+    }
+
     /** Answers the screen's file chooser with a file of that name. */
     protected static void chooseFile(Activity a, String name) throws Exception {
         File file = new File(Files.createTempDirectory("doc").toFile(), name);

@@ -1,6 +1,7 @@
 package com.evtator.zhihuigongdi.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,9 @@ import com.evtator.zhihuigongdi.activity.video.VideoPictureActivity;
 import com.evtator.zhihuigongdi.activity.video.VideoPlayActivity;
 import com.evtator.zhihuigongdi.adapter.ConstructionVideoSubAdapter;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +81,27 @@ public class VideoTest extends VideoTestBase {
         scrollToEnd(list);
         assertEquals(23, list.getAdapter().getItemCount());
         assertEquals("架梁第22片", ((ConstructionVideoSubAdapter) list.getAdapter()).mList.get(22).getNAME());
+    }
+
+    @Test
+    public void theLastPageOfConstructionVideosEndsLoadingMore() throws Exception {
+        start(seed -> {
+            for (int i = 1; i <= 22; i++) {
+                JsonObject v = new JsonObject();
+                v.addProperty("type", 0);
+                v.addProperty("bianma", "W2");
+                v.addProperty("NAME", "架梁第" + i + "片");
+                collection(seed, "appVideo").add(v);
+            }
+        });
+        ConstructionVideoActivity videos = open(ConstructionVideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConstructionVideoActivity.class).putExtra("ID", "W2"));
+        RecyclerView list = videos.findViewById(R.id.recycler_view);
+        scrollToEnd(list);
+        assertEquals(23, list.getAdapter().getItemCount());
+        Field more = XRecyclerView.class.getDeclaredField("loadingMore");
+        more.setAccessible(true);
+        assertFalse(more.getBoolean(list));
     }
 
     @Test
