@@ -322,9 +322,9 @@ public class EntertainmentActivity extends BaseActivity implements BackEventList
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK; cancelled results are ignored, which also keeps data from
-        // being null in the branches below.
-        if (-1 == resultCode) {
+        // Cancelled results are ignored, which also keeps data from being null in the
+        // branches below.
+        if (RESULT_OK == resultCode) {
             if (100 == requestCode) {
                 switch (personType) {
                     case 0:

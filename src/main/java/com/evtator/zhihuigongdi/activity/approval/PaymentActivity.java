@@ -451,9 +451,8 @@ public class PaymentActivity extends BaseActivity implements BackEventListener, 
                         break;
                 }
             }else if(101 == requestCode){
-                // -1 equals RESULT_OK, so the caller learns the approval was acted on, and this
-                // screen closes.
-                setResult(-1);
+                // The caller learns the approval was acted on, and this screen closes.
+                setResult(RESULT_OK);
                 finish();
             }else if(9000 == requestCode) {
                 Uri uri = data.getData();

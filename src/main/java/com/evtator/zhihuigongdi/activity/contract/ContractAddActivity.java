@@ -469,10 +469,10 @@ public class ContractAddActivity extends BaseActivity implements BackEventListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 equals Activity.RESULT_OK, so cancelled child screens change nothing. data is
+        // Only RESULT_OK counts, so cancelled child screens change nothing. data is
         // dereferenced without a null check, so every handled request code expects a result
         // Intent.
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
             Uri uri;
             double totalAmount = 0;
             String pathFile;

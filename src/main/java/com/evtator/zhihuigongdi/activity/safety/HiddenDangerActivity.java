@@ -361,9 +361,8 @@ public class HiddenDangerActivity extends BaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super .onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. Cancelled or failed returns from the detail and add screens
-        // leave the lists untouched.
-        if( -1 == resultCode ){
+        // Cancelled or failed returns from the detail and add screens leave the lists untouched.
+        if( RESULT_OK == resultCode ){
             if(100 == requestCode ){
                 // Only the tab shown on return is reloaded. The other tabs keep their cached items
                 // until they are refreshed.

@@ -136,8 +136,7 @@ public class ReexaminationActivity extends BaseActivity implements EventListener
     private final int REQUEST_CODE_CAMERA = 1000;
     private final int REQUEST_CODE_GALLERY = 1001;
     private  void gallery(){
-        // 1001 matches REQUEST_CODE_GALLERY.
-        GalleryFinal.openGallerySingle(1001, mOnHanlderResultCallback);
+        GalleryFinal.openGallerySingle(REQUEST_CODE_GALLERY, mOnHanlderResultCallback);
         DialogUtil.dismiss();
     }
 

@@ -26,6 +26,7 @@ import com.evtator.zhihuigongdi.bean.DictionaryDataInfo;
 import com.evtator.zhihuigongdi.bean.DictionaryInfo;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityTrainingAddBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.ToastHelper;
@@ -151,7 +152,7 @@ public class TrainingAddActivity extends BaseActivity implements BackEventListen
         dictionaryVM = new DictionaryVM(this, this);
         allDepartmentUsersVM = new AllDepartmentUsersVM(this, this);
         traningSaveVM=new TraningSaveVM(this, this);
-        dictionaryVM.getData(10);
+        dictionaryVM.getData(Constants.DICTIONARY_TRAINING_TYPE);
         allDepartmentUsersVM.getData();
     }
 
@@ -309,8 +310,8 @@ public class TrainingAddActivity extends BaseActivity implements BackEventListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
-        if (-1 == resultCode) {
+        // Cancelled or failed results are ignored.
+        if (RESULT_OK == resultCode) {
             String path;
             Uri uri;
             String baseName;

@@ -1,5 +1,6 @@
 package com.evtator.zhihuigongdi.fragment.attendance;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -167,8 +168,8 @@ public class PunchCardFragment extends Fragment implements ProgressDialogHelper.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //定位页返回选中的地址
-        if (-1 == resultCode && 101 == requestCode) {
-            // This only runs for request 101 from gotoLocationActivity with result -1 (RESULT_OK).
+        if (Activity.RESULT_OK == resultCode && 101 == requestCode) {
+            // This only runs for request 101 from gotoLocationActivity with RESULT_OK.
             // It replaces the coordinates and the address used by the next clock-in.
             poiInfo = data.getParcelableExtra("PoiInfo");
             latitude = poiInfo.location.latitude;
