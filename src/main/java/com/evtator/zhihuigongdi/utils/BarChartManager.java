@@ -146,13 +146,13 @@ public class BarChartManager {
         // If the chart already holds a data set, only its values, the label formatter and label
         // count are swapped, so colors and stack labels from the first call stay in place.
         if (mBarChart.getData() != null &&
-                ((BarData) mBarChart.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
+                mBarChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) mBarChart.getData().getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.5f);
             xAxis.setValueFormatter(devicesNameChart);
             xAxis.setLabelCount(typeName.length, false);
-            ((BarData) mBarChart.getData()).notifyDataChanged();
+            mBarChart.getData().notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
@@ -203,13 +203,13 @@ public class BarChartManager {
             yVals1.add(new BarEntry(i, new float[]{val1, val2}));
         }
         if (mBarChart.getData() != null &&
-                ((BarData) mBarChart.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
+                mBarChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) mBarChart.getData().getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.4f);
             xAxis.setValueFormatter(devicesNameChart);
             xAxis.setLabelCount(xValues.length, false);
-            ((BarData) mBarChart.getData()).notifyDataChanged();
+            mBarChart.getData().notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
@@ -375,13 +375,13 @@ public class BarChartManager {
 
         devicesNameChart = new DevicesNameChart(mBarChart,typeName);
         if (mBarChart.getData() != null &&
-                ((BarData) mBarChart.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) mBarChart.getData()).getDataSetByIndex(0);
+                mBarChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) mBarChart.getData().getDataSetByIndex(0);
             set1.setValues(yVals1);
             set1.setBarBorderWidth(0.5f);
             xAxis.setValueFormatter(devicesNameChart);
             xAxis.setLabelCount(typeName.length, false);
-            ((BarData) mBarChart.getData()).notifyDataChanged();
+            mBarChart.getData().notifyDataChanged();
             mBarChart.notifyDataSetChanged();
         } else {
             BarDataSet set1;

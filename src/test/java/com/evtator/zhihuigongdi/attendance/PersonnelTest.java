@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 
 import com.evtator.zhihuigongdi.R;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
-import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.evtator.zhihuigongdi.activity.DepartmentPeopleActivity;
 import com.evtator.zhihuigongdi.activity.attendance.Attendancel1Activity;
@@ -91,7 +90,7 @@ public class PersonnelTest extends AttendanceTestBase {
         PersonnelManagement a = open(PersonnelManagement.class);
         shown(a);
         click(a, R.id.btn_2);
-        return (BarDataSet) ((BarData) ((HorizontalBarChart) a.findViewById(R.id.chart2)).getData()).getDataSetByIndex(0);
+        return (BarDataSet) ((HorizontalBarChart) a.findViewById(R.id.chart2)).getData().getDataSetByIndex(0);
     }
 
     @Test

@@ -72,7 +72,7 @@ public class FaultAndOperatorTest extends DevicesTestBase {
         choose(first(b.recyclerView, Spinner.class), "挖掘机");
         click(add, R.id.add_device);
         shown(add);
-        choose((Spinner) first(b.recyclerView.getChildAt(1), Spinner.class), "挖掘机");
+        choose(first(b.recyclerView.getChildAt(1), Spinner.class), "挖掘机");
         fill(add, "操作员", "赵师傅");
         choose(b.operatorSex.spinner, "男");
         fill(add, "年龄", "41");
@@ -80,7 +80,7 @@ public class FaultAndOperatorTest extends DevicesTestBase {
         fill(add, "证书编号", "T510100198301011234");
         click(add, R.id.submit);
         toast("请删除重复设备");
-        choose((Spinner) first(b.recyclerView.getChildAt(1), Spinner.class), "汽车吊");
+        choose(first(b.recyclerView.getChildAt(1), Spinner.class), "汽车吊");
         click(add, R.id.submit);
         toast("请上传证件照片");
         takePhoto(b.layoutPhoneSumbit.gridview);

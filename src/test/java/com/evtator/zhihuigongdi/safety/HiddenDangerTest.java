@@ -22,7 +22,6 @@ import com.evtator.zhihuigongdi.activity.safety.HiddenDangerStatisticalActivity;
 import com.evtator.zhihuigongdi.activity.safety.ReexaminationActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerAddBinding;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
-import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 
 import org.junit.Test;
@@ -244,7 +243,7 @@ public class HiddenDangerTest extends SafetyTestBase {
         tap(list, string(R.string.statistical));
         stats = next(list, HiddenDangerStatisticalActivity.class);
         assertShowsText(stats, "月共检查1次");
-        BarDataSet bars = (BarDataSet) ((BarData) ((HorizontalBarChart) stats.findViewById(R.id.chart)).getData()).getDataSetByIndex(0);
+        BarDataSet bars = (BarDataSet) ((HorizontalBarChart) stats.findViewById(R.id.chart)).getData().getDataSetByIndex(0);
         assertArrayEquals(new float[]{0, 0, 1, 0}, bars.getValues().get(0).getYVals(), 0);
         assertEquals("整改中", bars.getLegendLabels()[2]);
         tap(stats, string(R.string.map));

@@ -29,7 +29,6 @@ import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
 import com.evtator.zhihuigongdi.bean.approval.ApprovalDetaiDataInfo;
 import com.evtator.zhihuigongdi.bean.approval.ApprovalInfo;
-import com.evtator.zhihuigongdi.bean.approval.FeesInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityTravelBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -434,7 +433,7 @@ public class TravelActivity extends BaseActivity implements BackEventListener, E
             // list, in its order, and do not touch the edit slots.
             String[] fees = new String[approvalInfo.getFees().size()];
             for (int i = 0; i < approvalInfo.getFees().size(); i++) {
-                fees[i] = ((FeesInfo) approvalInfo.getFees().get(i)).getTOTAL_AMOUNT();
+                fees[i] = approvalInfo.getFees().get(i).getTOTAL_AMOUNT();
             }
             binding.setFees(fees);
             // The lists are replaced by the server's lists, so fileOnItemClickListener indexes

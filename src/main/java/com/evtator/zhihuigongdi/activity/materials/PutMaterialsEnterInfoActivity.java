@@ -249,7 +249,7 @@ public class PutMaterialsEnterInfoActivity extends BaseActivity implements BackE
                     return;
                 }
                 if (binding.getDetail().getNoStorageNumber() < value) {
-                    materialDetail.setEstimateNumber((double)binding.getDetail().getNoStorageNumber());
+                    materialDetail.setEstimateNumber(binding.getDetail().getNoStorageNumber());
                     // Calling setContent here rewrites the field, which runs this watcher again.
                     // It settles because the value no longer changes.
                     binding.materialsInput.setContent("" +  binding.getDetail().getNoStorageNumber());

@@ -10,7 +10,6 @@ import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.adapter.home.MessageWorkAdapter;
 import com.evtator.zhihuigongdi.adapter.refreshlist.OnItemClickListener;
 import com.evtator.zhihuigongdi.bean.home.MessageBean;
-import com.evtator.zhihuigongdi.bean.home.MessageWorkBean;
 import com.evtator.zhihuigongdi.databinding.ActivityWorkMessageBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.ToastHelper;
@@ -39,14 +38,14 @@ public class WorkMessageActivity extends BaseActivity implements EventListener, 
         @Override
         public void onItemClick(View view, int position) {
             //消息已读
-            LogUtil.d(((MessageWorkBean) adapter.mList.get(position)).toString());
+            LogUtil.d(adapter.mList.get(position).toString());
             // Remembered so that backClick reports RESULT_OK and the caller knows to refresh its
             // unread state.
             isRead = true;
             // The read request and the navigation below run together; navigation does not wait for
             // the request to succeed.
-            publicResInfoVM.getChangeRead(((MessageWorkBean) adapter.mList.get(position)).getMSG_ID());
-            Utils.gotoActivty(((MessageWorkBean) adapter.mList.get(position)).getMSG_TYPE(), ((MessageWorkBean) adapter.mList.get(position)).getNOTIFY_ID(), WorkMessageActivity.this);
+            publicResInfoVM.getChangeRead(adapter.mList.get(position).getMSG_ID());
+            Utils.gotoActivty(adapter.mList.get(position).getMSG_TYPE(), adapter.mList.get(position).getNOTIFY_ID(), WorkMessageActivity.this);
         }
     };
 

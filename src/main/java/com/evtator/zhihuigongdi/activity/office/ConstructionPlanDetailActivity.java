@@ -19,7 +19,6 @@ import com.evtator.zhihuigongdi.adapter.FileAdapter;
 import com.evtator.zhihuigongdi.bean.FileInfo;
 import com.evtator.zhihuigongdi.bean.device.FaceDataInfo;
 import com.evtator.zhihuigongdi.bean.schedule.ConstructionPlanDetailDataInfo;
-import com.evtator.zhihuigongdi.bean.schedule.ConstructionPlanDetailInfo;
 import com.evtator.zhihuigongdi.bean.schedule.ConstructionPlanInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityConstructionPlanDetailBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -143,8 +142,8 @@ public class ConstructionPlanDetailActivity extends BaseActivity implements Back
                 && ((ConstructionPlanDetailDataInfo) object).getData().size() > 0) {
             // Only the first element of the data list is used; an empty list keeps the screen as
             // it is.
-            constructionPlanInfo = ((ConstructionPlanDetailInfo) ((ConstructionPlanDetailDataInfo) object).getData().get(0)).getPlan();
-            fileInfos = ((ConstructionPlanDetailInfo) ((ConstructionPlanDetailDataInfo) object).getData().get(0)).getFileList();
+            constructionPlanInfo = ((ConstructionPlanDetailDataInfo) object).getData().get(0).getPlan();
+            fileInfos = ((ConstructionPlanDetailDataInfo) object).getData().get(0).getFileList();
             binding.setConstructionPlanInfo(constructionPlanInfo);
 
             // With no files the list view keeps no adapter and stays empty.

@@ -18,7 +18,6 @@ import com.evtator.zhihuigongdi.bean.FileInfo;
 import com.evtator.zhihuigongdi.bean.device.FaceDataInfo;
 import com.evtator.zhihuigongdi.bean.office.ContractClarificationInfo;
 import com.evtator.zhihuigongdi.bean.office.ContractConstructionDetailDataInfo;
-import com.evtator.zhihuigongdi.bean.office.ContractConstructionDetailInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityContractClarificationDetailBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -177,9 +176,9 @@ public class ContractClarificationDetailActivity extends BaseActivity implements
         // placeholder info.
         if (result instanceof ContractConstructionDetailDataInfo
                 && ((ContractConstructionDetailDataInfo) result).getData().size() > 0) {
-            contractClarificationInfo = ((ContractConstructionDetailInfo) ((ContractConstructionDetailDataInfo) result)
-                    .getData().get(0)).getContract();
-            fileInfos = ((ContractConstructionDetailInfo) ((ContractConstructionDetailDataInfo) result).getData().get(0))
+            contractClarificationInfo = ((ContractConstructionDetailDataInfo) result)
+                    .getData().get(0).getContract();
+            fileInfos = ((ContractConstructionDetailDataInfo) result).getData().get(0)
                     .getFileList();
             binding.setContractClarificationInfo(contractClarificationInfo);
             // The adapter is only replaced when files exist, so an empty or null list leaves the

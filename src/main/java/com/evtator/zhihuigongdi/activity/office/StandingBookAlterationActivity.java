@@ -12,7 +12,6 @@ import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.adapter.StandingBookAlterationAdapter;
 import com.evtator.zhihuigongdi.adapter.refreshlist.OnItemClickListener;
 import com.evtator.zhihuigongdi.bean.ProjectDataInfo;
-import com.evtator.zhihuigongdi.bean.ProjectInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityStandingBookAlterationBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutTabDynamicBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -101,7 +100,7 @@ public class StandingBookAlterationActivity extends BaseActivity implements Back
                     bLoadMoreComplete = false;
                     binding.recyclerView.setLoadingMoreEnabled(true);
                 }
-                standingBoolAlterationVM.getData(((ProjectInfo) projectDataInfo.getProjectInfos().get(projectPosition)).getENGINEERING_ID());
+                standingBoolAlterationVM.getData(projectDataInfo.getProjectInfos().get(projectPosition).getENGINEERING_ID());
                 break;
         }
     }
@@ -130,7 +129,7 @@ public class StandingBookAlterationActivity extends BaseActivity implements Back
             LogUtil.i("size = " + projectDataInfo.getProjectInfos().size());
             for (int i=0; i<projectDataInfo.getProjectInfos().size(); i++) {
                 LayoutTabDynamicBinding layoutTabDynamicBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_tab_dynamic, null, true);
-                layoutTabDynamicBinding.setName(((ProjectInfo) projectDataInfo.getProjectInfos().get(i)).getNAME());
+                layoutTabDynamicBinding.setName(projectDataInfo.getProjectInfos().get(i).getNAME());
                 binding.llTab.addView(layoutTabDynamicBinding.getRoot());
                 layoutTabDynamicBinding.llTab.setTag(i);
                 layoutTabDynamicBinding.setEvent(this);
@@ -142,7 +141,7 @@ public class StandingBookAlterationActivity extends BaseActivity implements Back
                 layoutTabDynamicBindings.get(0).viewLine.setVisibility(View.VISIBLE);
                 // projectPosition is still 0 on the first load, so the first project's data is
                 // shown to match the first tab.
-                standingBoolAlterationVM.getData(((ProjectInfo) projectDataInfo.getProjectInfos().get(projectPosition)).getENGINEERING_ID());
+                standingBoolAlterationVM.getData(projectDataInfo.getProjectInfos().get(projectPosition).getENGINEERING_ID());
             }
         }
     }

@@ -9,7 +9,6 @@ import com.evtator.zhihuigongdi.adapter.ContractApprovalAdapter;
 import com.evtator.zhihuigongdi.bean.MyApprovalListInfo;
 import com.evtator.zhihuigongdi.bean.PubiicResponseInfo;
 import com.evtator.zhihuigongdi.bean.UserInfo;
-import com.evtator.zhihuigongdi.bean.approval.ApprovalUserInfo;
 import com.evtator.zhihuigongdi.bean.personnel.MyApprovalInfoResInfo;
 import com.evtator.zhihuigongdi.databinding.ActivityMyApprovalInfoBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -145,7 +144,7 @@ public class MyApprovalInfoActivity extends BaseActivity implements BackEventLis
             // Outside the approve view the first approver's status is set to -1 before the list is
             // drawn; this needs at least one approver or get(0) throws.
             if (projectList != 1){
-                ((ApprovalUserInfo)myApprovalListInfo.getApprovers().get(0)).setSTATUS(-1);
+                myApprovalListInfo.getApprovers().get(0).setSTATUS(-1);
 
             }
             binding.listview.setAdapter(new ContractApprovalAdapter(this,1,myApprovalListInfo.getApprovers()));

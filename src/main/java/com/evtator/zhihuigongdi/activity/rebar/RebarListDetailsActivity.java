@@ -16,7 +16,6 @@ import com.evtator.zhihuigongdi.adapter.PictureAdapter;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.rebar.RebarBean;
 import com.evtator.zhihuigongdi.bean.rebar.RebarDetailsResInfo;
-import com.evtator.zhihuigongdi.bean.rebar.RebarPersonnelBean;
 import com.evtator.zhihuigongdi.databinding.ActivityRebarListDetailsBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.ToastHelper;
@@ -153,9 +152,9 @@ public class RebarListDetailsActivity extends BaseActivity implements EventListe
                 // the staff name fills both the user-name field and the name field.
                 for (int i = 0; i < rebarBean.getOperators().size(); i++) {
                     UserInfo info = new UserInfo();
-                    info.setUSER_ID(((RebarPersonnelBean) rebarBean.getOperators().get(i)).getOperatorUserId());
-                    info.setUSER_NAME(((RebarPersonnelBean) rebarBean.getOperators().get(i)).getStaffName());
-                    info.setNAME(((RebarPersonnelBean) rebarBean.getOperators().get(i)).getStaffName());
+                    info.setUSER_ID(rebarBean.getOperators().get(i).getOperatorUserId());
+                    info.setUSER_NAME(rebarBean.getOperators().get(i).getStaffName());
+                    info.setNAME(rebarBean.getOperators().get(i).getStaffName());
                     userInfos.add(info);
                 }
                 // New adapters are created instead of updating the old ones, because the beans

@@ -100,10 +100,7 @@ public class SecurityPreachDetailActivity extends BaseActivity implements BackEv
         // Hosts go first and trainers after them in one list, so a row position maps straight into
         // userInfos.
         for (int i=0; i< trainingInfo.getHosterName().size(); i++) {
-            TrainingUserInfo info = new TrainingUserInfo();
-            // The new instance is discarded; the element is cast because the host list is not
-            // typed as TrainingUserInfo.
-            info = (TrainingUserInfo) trainingInfo.getHosterName().get(i);
+            TrainingUserInfo info = trainingInfo.getHosterName().get(i);
             userInfos.add(info);
         }
 

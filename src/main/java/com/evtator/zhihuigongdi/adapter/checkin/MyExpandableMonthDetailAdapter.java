@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evtator.zhihuigongdi.R;
-import com.evtator.zhihuigongdi.bean.checkin.MonthDetailBean;
 import com.evtator.zhihuigongdi.bean.checkin.MonthDetailInfoBean;
 import com.evtator.zhihuigongdi.utils.Utils;
 
@@ -150,9 +149,9 @@ public class MyExpandableMonthDetailAdapter extends BaseExpandableListAdapter
         }
         // getCheckDate is parsed as "yyyy-MM-dd" to get the weekday, which is shown in brackets
         // after the date.
-        String week = Utils.timeToWeek(((MonthDetailBean) list.get(groupPosition).getDetailList().get(childPosition)).getCheckDate(), "yyyy-MM-dd");
+        String week = Utils.timeToWeek(list.get(groupPosition).getDetailList().get(childPosition).getCheckDate(), "yyyy-MM-dd");
         mDepartmentList.number.setText("(" + week + ")");
-        mDepartmentList.name.setText(((MonthDetailBean) list.get(groupPosition).getDetailList().get(childPosition)).getCheckDate());
+        mDepartmentList.name.setText(list.get(groupPosition).getDetailList().get(childPosition).getCheckDate());
         return convertView;
     }
 
