@@ -121,8 +121,7 @@ public class PropertiesUtils {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        Properties urlProps = props;
-        return urlProps;
+        return props;
     }
 
     @SuppressWarnings("ConstantConditions")
