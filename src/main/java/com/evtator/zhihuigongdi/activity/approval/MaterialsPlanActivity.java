@@ -231,17 +231,17 @@ public class MaterialsPlanActivity extends BaseActivity implements EventListener
                     UsersInfoDataInfo usersInfoDataInfo = (UsersInfoDataInfo) data.getSerializableExtra("USERS");
                     List<UserInfo> list = usersInfoDataInfo.getUserInfos();
                     // New users are appended and then deduplicated by USER_ID. The field is
-                    // replaced by the new list returned from pastLeep1, and the adapter gets that
-                    // same list.
+                    // replaced by the new list returned from distinctByUserId, and the adapter gets
+                    // that same list.
                     userInfos1.addAll(list);
-                    userInfos1 = pastLeep1(userInfos1);
+                    userInfos1 = distinctByUserId(userInfos1);
                     personAdapter1.setData(userInfos1);
                     break;
                 case 1:
                     usersInfoDataInfo = (UsersInfoDataInfo) data.getSerializableExtra("USERS");
                     list = usersInfoDataInfo.getUserInfos();
                     userInfos2.addAll(list);
-                    userInfos2 = pastLeep1(userInfos2);
+                    userInfos2 = distinctByUserId(userInfos2);
                     personAdapter2.setData(userInfos2);
                     break;
             }
@@ -263,7 +263,7 @@ public class MaterialsPlanActivity extends BaseActivity implements EventListener
      * Keeps the first occurrence of each USER_ID and preserves order. For example, ids [7, 3, 7,
      * 5] become [7, 3, 5]. Empty input gives an empty list, and the input list is not changed.
      */
-    public static List<UserInfo> pastLeep1(List<UserInfo> list){
+    public static List<UserInfo> distinctByUserId(List<UserInfo> list){
         List<UserInfo> listNew = new ArrayList<>();
         Set set = new HashSet();
         for(UserInfo userInfo : list){

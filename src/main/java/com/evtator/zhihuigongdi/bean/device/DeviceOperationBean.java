@@ -141,11 +141,8 @@ public class DeviceOperationBean {
         return devicesA;
     }
 
-    /**
-     * The parameter is named devicesArray but it sets devicesA, not the devicesArray field.
-     */
-    public void setDevicesA(List<String> devicesArray) {
-        this.devicesA = devicesArray;
+    public void setDevicesA(List<String> devicesA) {
+        this.devicesA = devicesA;
     }
 
     public String getGENDER() {

@@ -10,20 +10,19 @@ import com.evtator.zhihuigongdi.model.impl.HomeModelImpl;
 import com.evtator.zhihuigongdi.view.i.IBaseView;
 
 /**
- * Fetches the unread count and relays the result to the view. The field is named iHomeView but has
- * type IBaseView.
+ * Fetches the unread count and relays the result to the view.
  */
 public class WorkCornerVM implements BaseLoadListener<WorkCornerResInfo>{
 
     private Context context;
     private IHomeModel iHomeModel;
 
-    private IBaseView iHomeView;
+    private IBaseView iBaseView;
 
-    public WorkCornerVM(Context context,IBaseView iHomeView){
+    public WorkCornerVM(Context context,IBaseView iBaseView){
 
         this.context=context;
-        this.iHomeView=iHomeView;
+        this.iBaseView=iBaseView;
 
         this.iHomeModel=new HomeModelImpl();
     }
@@ -36,23 +35,23 @@ public class WorkCornerVM implements BaseLoadListener<WorkCornerResInfo>{
 
     @Override
     public void loadSuccess(WorkCornerResInfo workCornerResInfo) {
-        iHomeView.loadSuccess(workCornerResInfo);
+        iBaseView.loadSuccess(workCornerResInfo);
     }
 
     @Override
     public void loadFailure(String msg) {
-        iHomeView.loadFailure(msg);
+        iBaseView.loadFailure(msg);
     }
 
     @Override
     public void loadStart() {
         // Unlike the other view models, loadStart here calls loadSuccess with 0, so the view sees
         // 0 as a result before the real count arrives.
-        iHomeView.loadSuccess(0);
+        iBaseView.loadSuccess(0);
     }
 
     @Override
     public void loadComplete() {
-        iHomeView.loadComplete();
+        iBaseView.loadComplete();
     }
 }
