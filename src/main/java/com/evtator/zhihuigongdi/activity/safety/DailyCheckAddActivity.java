@@ -25,6 +25,7 @@ import com.evtator.zhihuigongdi.bean.DictionaryInfo;
 import com.evtator.zhihuigongdi.bean.UploadFileResponseInfo;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.safety.DailyCheckInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityDailyCheckAddBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.ToastHelper;
@@ -127,7 +128,7 @@ public class DailyCheckAddActivity extends BaseActivity implements BackEventList
         uploadFileVM = new UploadFileVM(this, this);
         dictionaryVM = new DictionaryVM(this, this);
         allDepartmentUsersVM = new AllDepartmentUsersVM(this, this);
-        dictionaryVM.getData(2); // 安全检查性质
+        dictionaryVM.getData(Constants.DICTIONARY_SAFT_CHECK); // 安全检查性质
         allDepartmentUsersVM.getData();
     }
 

@@ -25,6 +25,7 @@ import com.evtator.zhihuigongdi.bean.UploadFileResponseInfo;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
 import com.evtator.zhihuigongdi.bean.safety.HiddenDangerInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerAddBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -168,34 +169,33 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
         // it receives the empty DepartmentUsersDataInfo created above.
         allDepartmentUsersVM.getData();
 
-        // safetyQualityType 0 loads the hidden-danger dictionaries 0, 4, 5 and 6. Type 1 loads the
-        // quality dictionaries 1, 7, 8 and 9. Any other value sets no title and loads no
-        // dictionaries.
+        // safetyQualityType 0 loads the hidden-danger dictionaries. Type 1 loads the quality
+        // dictionaries. Any other value sets no title and loads no dictionaries.
         switch (safetyQualityType){
             case 0:
                 super.setTitleText(R.string.hidden_danger_add);
-                dictionaryVM.getData(0);
+                dictionaryVM.getData(Constants.DICTIONARY_SAFT);
                 dictionarySetting();
                 break;
             case 1:
                 super.setTitleText(R.string.quality_add);
-                dictionaryVM.getData(1);
+                dictionaryVM.getData(Constants.DICTIONARY_QUALITY);
                 dictionarySetting2();
                 break;
         }
     }
     //安全质检界面
     private void dictionarySetting2(){
-        dictionaryVM.getData(7);
-        dictionaryVM.getData(8);
-        dictionaryVM.getData(9);
+        dictionaryVM.getData(Constants.DICTIONARY_QUALITY_HIDDEN_DANGER_TYPE);
+        dictionaryVM.getData(Constants.DICTIONARY_QUALITY_HIDDEN_LOCATION);
+        dictionaryVM.getData(Constants.DICTIONARY_QUALITY_DEAD_LINE);
     }
 
     //安全隐患界面
     private void dictionarySetting(){
-        dictionaryVM.getData(4);
-        dictionaryVM.getData(5);
-        dictionaryVM.getData(6);
+        dictionaryVM.getData(Constants.DICTIONARY_HIDDEN_DANGER_TYPE);
+        dictionaryVM.getData(Constants.DICTIONARY_HIDDEN_LOCATION);
+        dictionaryVM.getData(Constants.DICTIONARY_DEAD_LINE);
     }
 
 
@@ -354,11 +354,10 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
             List<String> data=new ArrayList<>();
             data.add(getString(R.string.please_choose));
 
-            // Types 6 and 9 are the deadline dictionaries, and their names get the hour suffix for
-            // display only. The selection listener still reads the unsuffixed name from the stored
-            // dictionary.
+            // The deadline dictionaries' names get the hour suffix for display only. The selection
+            // listener still reads the unsuffixed name from the stored dictionary.
             for(DictionaryInfo dictionaryInfo:dictionaryDataInfo.getData()){
-                if(type==6 || type==9){
+                if(type==Constants.DICTIONARY_DEAD_LINE || type==Constants.DICTIONARY_QUALITY_DEAD_LINE){
                     data.add(dictionaryInfo.getName()+getString(R.string.hour));
                 }else{
                     data.add(dictionaryInfo.getName());
@@ -366,28 +365,26 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
             }
 
             // Each spinner is filled by one of two dictionary types, depending on
-            // safetyQualityType. Type 0 or 1 feeds the nature spinner, 4 or 7 the type spinner, 5
-            // or 8 the address spinner, and 6 or 9 the deadline spinner. The stored
-            // dictionaryDataInfoN must be the same list that built the adapter, so the listener
-            // offsets stay valid.
+            // safetyQualityType. The stored dictionaryDataInfoN must be the same list that built
+            // the adapter, so the listener offsets stay valid.
             switch(type){
-                case 0:
-                case 1:
+                case Constants.DICTIONARY_SAFT:
+                case Constants.DICTIONARY_QUALITY:
                     dictionaryDataInfo1 =dictionaryDataInfo;
                     binding.layoutNatureName.spinner.setAdapter(new SpinnerAdapter(this,data));
                     break;
-                case 4:
-                case 7:
+                case Constants.DICTIONARY_HIDDEN_DANGER_TYPE:
+                case Constants.DICTIONARY_QUALITY_HIDDEN_DANGER_TYPE:
                     dictionaryDataInfo2 =dictionaryDataInfo;
                     binding.layoutType.spinner.setAdapter(new SpinnerAdapter(this,data));
                     break;
-                case 5:
-                case 8:
+                case Constants.DICTIONARY_HIDDEN_LOCATION:
+                case Constants.DICTIONARY_QUALITY_HIDDEN_LOCATION:
                     dictionaryDataInfo3 =dictionaryDataInfo;
                     binding.layoutAddress.spinner.setAdapter(new SpinnerAdapter(this,data));
                     break;
-                case 6:
-                case 9:
+                case Constants.DICTIONARY_DEAD_LINE:
+                case Constants.DICTIONARY_QUALITY_DEAD_LINE:
                     dictionaryDataInfo4 =dictionaryDataInfo;
                     binding.layoutLimit.spinner.setAdapter(new SpinnerAdapter(this,data));
                     break;

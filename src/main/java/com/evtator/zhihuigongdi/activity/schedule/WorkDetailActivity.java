@@ -23,6 +23,7 @@ import com.evtator.zhihuigongdi.bean.office.EngineeringDataInfo;
 import com.evtator.zhihuigongdi.bean.office.EngineeringInfo;
 import com.evtator.zhihuigongdi.bean.schedule.ScheduleWorkDetailInfo;
 import com.evtator.zhihuigongdi.bean.schedule.ScheduleWorkInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityWorkDetailBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutListTextDateBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -158,7 +159,7 @@ public class WorkDetailActivity extends BaseActivity implements BackEventListene
             new ConstructionGroupVM(this, this).getConstuctionList();
             new AllDepartmentUsersVM(this, this).getData();
             if (sections.contains("2")) {
-                new DictionaryVM(this, this).getData(11);
+                new DictionaryVM(this, this).getData(Constants.DICTIONARY_BOX_BEAM_TYPE);
             }
         }
     }
