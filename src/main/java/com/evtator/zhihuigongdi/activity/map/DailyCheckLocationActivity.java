@@ -19,6 +19,7 @@ import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.bean.safety.DailyCheckLocationDataInfo;
 import com.evtator.zhihuigongdi.bean.safety.DailyCheckLocationInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityDailyCheckLocationBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutMapWindowBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -125,7 +126,7 @@ public class DailyCheckLocationActivity extends BaseActivity implements BackEven
                 .position(latLng)
                 .icon(bitmap);
         baiduMap.addOverlay(option);
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
     }
 
@@ -161,7 +162,7 @@ public class DailyCheckLocationActivity extends BaseActivity implements BackEven
         // An empty result leaves the map blank and the camera where it was.
         if (locationInfos.size() > 0){
             DailyCheckLocationInfo info = locationInfos.get(locationInfos.size() - 1);
-            MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(new LatLng(info.getLATITUDE(), info.getLONGITUDE()), 18);
+            MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(new LatLng(info.getLATITUDE(), info.getLONGITUDE()), Constants.ZOOM);
             binding.bmap.getMap().animateMapStatus(u);
             baiduMap.showInfoWindow(infoWindows.get(infoWindows.size() - 1));
         }

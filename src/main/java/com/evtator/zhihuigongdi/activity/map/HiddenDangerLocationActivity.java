@@ -17,6 +17,7 @@ import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.bean.safety.HiddenDangerLocationDataInfo;
 import com.evtator.zhihuigongdi.bean.safety.HiddenDangerLocationInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerLocationBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutMapWindowBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -103,7 +104,7 @@ public class HiddenDangerLocationActivity extends BaseActivity implements BackEv
                 .position(latLng)
                 .icon(bitmap);
         baiduMap.addOverlay(option);
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
     }
     
@@ -134,7 +135,7 @@ public class HiddenDangerLocationActivity extends BaseActivity implements BackEv
         // With no usable records nothing is centered and no window opens.
         if (locationInfos.size() > 0){
             HiddenDangerLocationInfo info = locationInfos.get(locationInfos.size() - 1);
-            MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(new LatLng(info.getLATITUDE(), info.getLONGITUDE()), 18);
+            MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(new LatLng(info.getLATITUDE(), info.getLONGITUDE()), Constants.ZOOM);
             binding.bmap.getMap().animateMapStatus(u);
             baiduMap.showInfoWindow(infoWindows.get(infoWindows.size() - 1));
         }

@@ -27,6 +27,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
 import com.evtator.zhihuigongdi.adapter.LocationAdapter;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityLocationBinding;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
 import com.evtator.zhihuigongdi.helper.ToastHelper;
@@ -136,7 +137,7 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
                 .position(latLng)
                 .icon(bitmap);
         baiduMap.addOverlay(option);
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
     }
 
@@ -152,7 +153,7 @@ public class LocationActivity extends BaseActivity implements BackEventListener,
                 .position(latLng)
                 .icon(bitmap);
         baiduMap.addOverlay(option);
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
         /**经纬度转换为地址*/
         mSearch.reverseGeoCode(new ReverseGeoCodeOption()

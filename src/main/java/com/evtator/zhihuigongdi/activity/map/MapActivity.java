@@ -14,6 +14,7 @@ import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.BaseActivity;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityMapBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutMapWindowBinding;
 import com.evtator.zhihuigongdi.listener.BackEventListener;
@@ -77,7 +78,7 @@ public class MapActivity extends BaseActivity implements BackEventListener{
                 .position(latLng)
                 .icon(bitmap);
         baiduMap.addOverlay(option);
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom((latLng), Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
 
         LayoutMapWindowBinding mapWindowBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_map_window, null, true);

@@ -82,7 +82,7 @@ public class AttendanceLocationActivity extends BaseActivity implements BackEven
         binding.mapview.getMap().addOverlay(option);
 
         //设置中心
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(latLng, 18);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(latLng, Constants.ZOOM);
         binding.mapview.getMap().animateMapStatus(u);
 
     }

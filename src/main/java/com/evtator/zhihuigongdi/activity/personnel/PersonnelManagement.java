@@ -38,6 +38,7 @@ import com.evtator.zhihuigongdi.bean.LeaveListData;
 import com.evtator.zhihuigongdi.bean.UserInfo;
 import com.evtator.zhihuigongdi.bean.UsersInfoDataInfo;
 import com.evtator.zhihuigongdi.bean.personnel.PersonnelResInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityPersonnelManagementBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -454,7 +455,7 @@ public class PersonnelManagement extends BaseActivity implements BackEventListen
         binding.bmap.getMap().addOverlay(option);
 
         MapStatusUpdate u = MapStatusUpdateFactory
-                .newLatLngZoom(latLng, 18.0f);
+                .newLatLngZoom(latLng, Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
     }
 
@@ -473,7 +474,7 @@ public class PersonnelManagement extends BaseActivity implements BackEventListen
         binding.bmap.getMap().addOverlay(option);
 
         MapStatusUpdate u = MapStatusUpdateFactory
-                .newLatLngZoom(latLng, 18.0f);
+                .newLatLngZoom(latLng, Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
 
     }

@@ -26,6 +26,7 @@ import com.evtator.zhihuigongdi.adapter.FileAttachmentAdapter;
 import com.evtator.zhihuigongdi.adapter.PictureAdapter;
 import com.evtator.zhihuigongdi.bean.PhotoInfo;
 import com.evtator.zhihuigongdi.bean.safety.DailyCheckInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityDailyCheckDetailBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutMapWindowBinding;
 import com.evtator.zhihuigongdi.helper.ProgressDialogHelper;
@@ -135,8 +136,8 @@ public class DailyCheckDetailActivity extends BaseActivity implements BackEventL
         //在地图上添加Marker，并显示
         baiduMap.addOverlay(option);
 
-        // Centres on the point at zoom level 18 so the marker and its info window are in view.
-        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(latLng, 18.0F);
+        // Centres on the point so the marker and its info window are in view.
+        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(latLng, Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(mapStatusUpdate);
 
         LayoutMapWindowBinding mapWindowBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_map_window, null, true);

@@ -27,6 +27,7 @@ import com.evtator.zhihuigongdi.bean.BaseResponseInfo;
 import com.evtator.zhihuigongdi.bean.PhotoInfo;
 import com.evtator.zhihuigongdi.bean.safety.HiddenDangerInfo;
 import com.evtator.zhihuigongdi.bean.safety.HiddenDangerInspectInfo;
+import com.evtator.zhihuigongdi.constant.Constants;
 import com.evtator.zhihuigongdi.databinding.ActivityHiddenDangerDetailBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutHiddenDangerAbarbeitungBinding;
 import com.evtator.zhihuigongdi.databinding.LayoutHiddenDangerReexaminationBinding;
@@ -314,8 +315,7 @@ public class HiddenDangerDetailActivity extends BaseActivity implements EventLis
         //在地图上添加Marker，并显示
         baiduMap.addOverlay(option);
 
-        // Zoom level 18 on the map's zoom scale.
-        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(latLng, 18f);
+        MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(latLng, Constants.ZOOM);
         binding.bmap.getMap().animateMapStatus(u);
 
         LayoutMapWindowBinding mapWindowBinding;
