@@ -103,6 +103,35 @@ public class LaborTest extends AttendanceTestBase {
         }
     }
 
+    @Test
+    public void whatWasTypedAndChosenOutlivesAFailedAndAGoodIdCardScan() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        LaborRegistrationAddActivity a = open(LaborRegistrationAddActivity.class);
+        List<EditText> fields = edits(a.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(6).setText("13500000034");
+        ActivityLaborRegistrationAddBinding b = binding(a);
+        choose(b.spinnerClass.spinner, "宏达劳务公司");
+        choose(b.spinnerType.spinner, "钢筋工");
+        typeInto(a, "请输入银行卡号", "IC0034");
+        click(a, R.id.open_camera);
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(camera.getStringExtra("outputFilePath")));
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        toast("请选择身份证正面图片");
+        System.setProperty("stub.ocr.idcard", "赵小兵,男,汉,19930303,陕西省宝鸡市,610302199303031234");
+        try {
+            click(a, R.id.open_camera1);
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+            assertTrue(until(() -> "1993-03-03".equals(fields.get(3).getText().toString())));
+            click(a, R.id.btn_submit);
+            JsonObject saved = stored("appLaborRegister", 2);
+            assertEquals("13500000034", saved.get("labor_phone").getAsString());
+            assertEquals("IC0034", saved.get("labor_card").getAsString());
+        } finally {
+            System.clearProperty("stub.ocr.idcard");
+        }
+    }
+
     private static List<EditText> edits(View v, List<EditText> found) {
         if (v instanceof EditText && v.isShown()) found.add((EditText) v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), found);

@@ -354,9 +354,8 @@ public class LaborRegistrationAddActivity extends BaseActivity implements BackEv
                         // Stays false unless every field below parses without an exception.
                         isIDCardParams = false;
                         if (result != null) {
-                            // A new bean replaces the old one, so anything typed earlier (phone,
-                            // card, spinner choices) is lost after each scan.
-                            laborRegistrationBean = new LaborRegistrationBean();
+                            // The card fields are written into the current bean, so anything
+                            // typed earlier (phone, card, spinner choices) is kept.
                             try {
                                 // equals(null) is always false for a non-null string. If getWords
                                 // returns null, an exception is thrown here and the catch block
@@ -386,9 +385,7 @@ public class LaborRegistrationAddActivity extends BaseActivity implements BackEv
 
                     @Override
                     public void onError(OCRError error) {
-                        // A recognition error also clears the whole form.
-                        laborRegistrationBean = new LaborRegistrationBean();
-                        binding.setBean(laborRegistrationBean);
+                        // A recognition error leaves the form as it is.
                         ToastHelper.show(LaborRegistrationAddActivity.this, "请选择身份证正面图片");
                         alertText("", error.getMessage());
                     }
