@@ -89,6 +89,16 @@ public class MaterialsTest extends MaterialsTestBase {
     }
 
     @Test
+    public void outgoingListPulledDownUsesTheTypedSearchText() {
+        MaterialsComeActivity list = open(MaterialsComeActivity.class);
+        assertShows(list, "桥梁一队", "桥梁二队");
+        type(list.findViewById(R.id.etSearch), "桥梁二队");
+        list.onRefresh();
+        assertShows(list, "桥梁二队");
+        assertHides(list, "桥梁一队");
+    }
+
+    @Test
     public void rawMaterialLedgerNarrowsByWarehouseAndOpensTheSpecificationsAndTheirEntries() {
         MaterialsActivity menu = open(MaterialsActivity.class);
         tap(menu, "原材料台账");

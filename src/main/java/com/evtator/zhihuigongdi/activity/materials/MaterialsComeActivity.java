@@ -93,8 +93,8 @@ public class MaterialsComeActivity extends BaseActivity implements BackEventList
     public void onRefresh() {
         // Refresh and load-more both read the search box text at the time they run. Paging
         // therefore follows whatever is typed now, even if search was never pressed.
-        materialsComeVM.loadRefreshData();
         materialsComeVM.setKeyword(binding.layoutEditSearch.etSearch.getText().toString());
+        materialsComeVM.loadRefreshData();
         // The flag is set only in loadMoreComplete. Load-more is switched back on only when a
         // refresh starts after it was turned off.
         if (bLoadMoreComplete) {
