@@ -397,8 +397,10 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
                 departmentUsersDataInfo=(DepartmentUsersDataInfo)o;
         }else if(o instanceof UploadFileResponseInfo){
             // The server path is appended in completion order. With several uploads in flight it
-            // may not match the order of photoPath.
-            photos.add(((UploadFileResponseInfo)o).getData());
+            // may not match the order of photoPath. A photo deleted while uploading gets no path.
+            if (photos.size() < photoPath.size()) {
+                photos.add(((UploadFileResponseInfo)o).getData());
+            }
             pictureAdapter.setData(photoPath); //更新数据
         }else if(o instanceof BaseResponseInfo){
             ToastHelper.show(this,R.string.submit_success);
@@ -554,8 +556,11 @@ public class HiddenDangerAddActivity extends BaseActivity implements BackEventLi
             // photos, photoPath and photoInfos are kept index-aligned, so a delete must remove the
             // same position from all three. photos gains its entry only when the upload succeeds,
             // while the other two gain theirs before the upload starts; a failed upload drops its
-            // entry from the other two in loadFailure.
-            photos.remove(position);
+            // entry from the other two in loadFailure. A photo still uploading has no entry in
+            // photos yet.
+            if (position < photos.size()) {
+                photos.remove(position);
+            }
             photoPath.remove(position);
             photoInfos.remove(position);
 
