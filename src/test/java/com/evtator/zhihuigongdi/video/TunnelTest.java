@@ -1,6 +1,10 @@
 package com.evtator.zhihuigongdi.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.activity.tunnel.TunnelLocationActivity;
@@ -36,5 +40,21 @@ public class TunnelTest extends VideoTestBase {
         people = next(location, TunnelPeopleListActivity.class);
         assertShows(people, "C003", "85.0m");
         assertHides(people, "C001");
+    }
+
+    @Test
+    public void farthestPersonOfEachTubeEndsAtTheRightEdgeAndNearerOnesInProportion() throws Exception {
+        TunnelLocationActivity location = open(TunnelLocationActivity.class);
+        assertShows(location, "2人", "1人");
+        ActivityTunnelLocationBinding b = binding(location);
+        int width = b.linerlayout.getWidth();
+        assertTrue(width > 0);
+        assertEquals(120.5 * (width - 30) / 360, left(b.linerlayout.getChildAt(0)), 1);
+        assertEquals(width - 30, left(b.linerlayout.getChildAt(1)));
+        assertEquals(width - 30, left(b.relativelayout.getChildAt(0)));
+    }
+
+    private static int left(View marker) {
+        return ((ViewGroup.MarginLayoutParams) marker.getLayoutParams()).leftMargin;
     }
 }

@@ -201,22 +201,24 @@ public class TunnelLocationActivity extends BaseActivity implements BackEventLis
      */
     private void showPeople(double[] doublesLeft, double[] doublesRight) {
         if (relativewidth == 0){
-            try {
-                // Sleep and recursion run on the calling thread while relativewidth is 0; each
-                // pass waits 100 ms and adds a stack frame until the width is set.
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            showPeople(doublesLeft, doublesRight);
+            // While relativewidth is 0 the retry is posted 100 ms later instead of blocking the UI
+            // thread, so the layout listener can run and set the width first.
+            binding.linerlayout.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    showPeople(doublesLeft, doublesRight);
+                }
+            }, 100);
         }else {
             double distance = distance(doublesLeft);
             double distanceRight = distance(doublesRight);
             LogUtil.d("最远距离==="+distance);
             LogUtil.d("最远距离distanceRight==="+distanceRight);
-            // 最大距离与可视区域宽度的比例 distance是左侧隧道人员的最大距离   relativewidth是可视区域的宽度
-            double ratio = distance/relativewidth;
-            double ratioRight = distanceRight/relativewidth;
+            // 可视区域宽度与最大距离的比例 relativewidth是可视区域的宽度   distance是左侧隧道人员的最大距离
+            // The farthest person's 30 px marker ends at the right edge; a farthest distance of 0
+            // gives ratio 0.
+            double ratio = distance == 0 ? 0 : (relativewidth - 30)/distance;
+            double ratioRight = distanceRight == 0 ? 0 : (relativewidth - 30)/distanceRight;
             initView(doublesLeft, ratio, binding.linerlayout);
             initView1(doublesRight, ratioRight, binding.relativelayout);
         }
