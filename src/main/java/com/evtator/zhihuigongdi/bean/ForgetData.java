@@ -6,6 +6,7 @@ public class ForgetData extends BaseObservable {
     private String phoneNumber;
     private String phoneCode;
     private String newPassword;
+    private String newPasswordRepeat;
 
     public String getPhoneNumber() {
         return phoneNumber;
@@ -29,5 +30,13 @@ public class ForgetData extends BaseObservable {
 
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
+    }
+
+    public String getNewPasswordRepeat() {
+        return newPasswordRepeat;
+    }
+
+    public void setNewPasswordRepeat(String newPasswordRepeat) {
+        this.newPasswordRepeat = newPasswordRepeat;
     }
 }

@@ -84,14 +84,13 @@ public class ActivityForgetPsdBinding extends ViewDataBinding {
         }
     };
     /**
-     * This watches etNewPasswordRepeat. It writes to the same newPassword property as
-     * etNewPassword, so whichever field was edited last sets the value.
+     * This copies the repeated password text into forget.newPasswordRepeat on each change.
      */
     private InverseBindingListener etNewPasswordRepeatandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of forget.newPassword
-            //         is forget.setNewPassword((java.lang.String) callbackArg_0)
+            // Inverse of forget.newPasswordRepeat
+            //         is forget.setNewPasswordRepeat((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etNewPasswordRepeat);
             // forget != null
             boolean forgetJavaLangObjectNull = false;
@@ -103,7 +102,7 @@ public class ActivityForgetPsdBinding extends ViewDataBinding {
             if (forgetJavaLangObjectNull) {
 
 
-                forget.setNewPassword(((java.lang.String) (callbackArg_0)));
+                forget.setNewPasswordRepeat(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -285,10 +284,11 @@ public class ActivityForgetPsdBinding extends ViewDataBinding {
         // forget
         ForgetData forget = mForget;
         java.lang.String forgetNewPassword = null;
+        java.lang.String forgetNewPasswordRepeat = null;
         // event
         EventListener event = mEvent;
 
-        // This runs when forget changed or on a full rebind. A null forget leaves all three
+        // This runs when forget changed or on a full rebind. A null forget leaves all four
         // strings null, which clears the fields.
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -299,6 +299,7 @@ public class ActivityForgetPsdBinding extends ViewDataBinding {
                 forgetPhoneNumber = forget.getPhoneNumber();
                 forgetPhoneCode = forget.getPhoneCode();
                 forgetNewPassword = forget.getNewPassword();
+                forgetNewPasswordRepeat = forget.getNewPasswordRepeat();
             }
         }
         // When event is null, the listener stays null and the clicks are detached below.
@@ -320,9 +321,7 @@ public class ActivityForgetPsdBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.etNewPassword, forgetNewPassword);
-            // The repeat field is filled from newPassword as well, so both password fields show
-            // the same value after a rebind.
-            TextViewBindingAdapter.setText(this.etNewPasswordRepeat, forgetNewPassword);
+            TextViewBindingAdapter.setText(this.etNewPasswordRepeat, forgetNewPasswordRepeat);
             TextViewBindingAdapter.setText(this.etPhoneCode, forgetPhoneCode);
             TextViewBindingAdapter.setText(this.etPhoneNumber, forgetPhoneNumber);
         }

@@ -2,6 +2,7 @@ package com.evtator.zhihuigongdi.viewmodel;
 
 import android.content.Context;
 
+import com.evtator.zhihuigongdi.R;
 import com.evtator.zhihuigongdi.bean.BaseResponseInfo;
 import com.evtator.zhihuigongdi.bean.ForgetData;
 import com.evtator.zhihuigongdi.helper.SharedPreferencesHelper;
@@ -57,6 +58,8 @@ public class ForGetPswVM implements BaseLoadListener<BaseResponseInfo> {
             iForgetPswView.smsCodeEmpty();
         }else if (Utils.isCheckPsw(data.getNewPassword())){
             iForgetPswView.newPswEmpty();
+        }else if (!data.getNewPassword().equals(data.getNewPasswordRepeat())){
+            iForgetPswView.loadFailure(mContext.getString(R.string.code_0106));
         }else {
             forGetPswModelImol.forget(mContext,data.getPhoneNumber(),data.getPhoneCode(),data.getNewPassword(),this);
         }

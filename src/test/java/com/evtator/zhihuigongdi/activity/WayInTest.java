@@ -122,10 +122,31 @@ public class WayInTest {
         assertTrue(until(() -> !server.records("smscode").isEmpty() && !ShadowDialog.getLatestDialog().isShowing()));
         type(forget, R.id.etPhoneCode, server.records("smscode").get(0).get("SMS_CODE").getAsString());
         type(forget, R.id.etNewPassword, "new-secret");
+        type(forget, R.id.etNewPasswordRepeat, "new-secret");
         forget.findViewById(R.id.bt_submit).performClick();
         assertTrue(until(forget::isFinishing));
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         JsonObject user = server.records("appuser").stream().filter(u -> u.get("USER_ID").getAsString().equals("U002")).findFirst().get();
         assertEquals(MD5Util.MD5("new-secret"), user.get("PASSWORD").getAsString());
+    }
+
+    @Test
+    public void differentRepeatedPasswordIsRefusedBeforeSending() {
+        LoginActivity login = login("本地测试", "13900000002", "forgotten");
+        assertTrue(until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        login.findViewById(R.id.tv_forgot_password).performClick();
+        ForgetPsdActivity forget = open(ForgetPsdActivity.class, shadowOf(login).getNextStartedActivity());
+        type(forget, R.id.etPhoneNumber, "13900000002");
+        forget.findViewById(R.id.tv_getsms_code).performClick();
+        assertTrue(until(() -> !server.records("smscode").isEmpty() && !ShadowDialog.getLatestDialog().isShowing()));
+        type(forget, R.id.etPhoneCode, server.records("smscode").get(0).get("SMS_CODE").getAsString());
+        type(forget, R.id.etNewPassword, "new-secret");
+        type(forget, R.id.etNewPasswordRepeat, "other-secret");
+        forget.findViewById(R.id.bt_submit).performClick();
+        settle(forget.getWindow().getDecorView());
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(forget.isFinishing());
+        JsonObject user = server.records("appuser").stream().filter(u -> u.get("USER_ID").getAsString().equals("U002")).findFirst().get();
+        assertEquals(MD5Util.MD5("abc123"), user.get("PASSWORD").getAsString());
     }
 }
