@@ -45,9 +45,7 @@ public class WorkCornerVM implements BaseLoadListener<WorkCornerResInfo>{
 
     @Override
     public void loadStart() {
-        // Unlike the other view models, loadStart here calls loadSuccess with 0, so the view sees
-        // 0 as a result before the real count arrives.
-        iBaseView.loadSuccess(0);
+        iBaseView.loadStart(0);
     }
 
     @Override
