@@ -70,7 +70,8 @@ public class RecognizeEngineeringSaveVM implements BaseLoadListener<BaseResponse
         }
         // The eight fields are joined in the same loop, so position i in each string belongs to
         // the same engineering row. The server can pair them up only if none of the values has a
-        // comma inside it, so a comma in a remark is written as a full-width comma.
+        // comma inside it, so a comma in a typed site, description, drawing number or remark is
+        // written as a full-width comma.
         StringBuffer sb_project_contract_detail_id = new StringBuffer();
         StringBuffer sb_engineering_id = new StringBuffer();
         StringBuffer sb_sub_project_id = new StringBuffer();
@@ -84,9 +85,12 @@ public class RecognizeEngineeringSaveVM implements BaseLoadListener<BaseResponse
             sb_engineering_id.append(array_engineering.get(i).getEngineering_id());
             sb_sub_project_id.append(array_engineering.get(i).getSub_project_id());
             sb_this_complete_amount.append(array_engineering.get(i).getThis_complete_amount());
-            sb_engineering_site.append(array_engineering.get(i).getEngineering_site());
-            sb_amount_description.append(array_engineering.get(i).getAmount_description());
-            sb_figure_number.append(array_engineering.get(i).getFigure_number());
+            String site = array_engineering.get(i).getEngineering_site();
+            sb_engineering_site.append(site == null ? null : site.replace(",", "，"));
+            String description = array_engineering.get(i).getAmount_description();
+            sb_amount_description.append(description == null ? null : description.replace(",", "，"));
+            String figure = array_engineering.get(i).getFigure_number();
+            sb_figure_number.append(figure == null ? null : figure.replace(",", "，"));
             String remark = array_engineering.get(i).getRemark();
             sb_remark.append(remark == null ? null : remark.replace(",", "，"));
             // A comma goes after every item but the last. For example, ids 5, 7, 9 become "5,7,9"
