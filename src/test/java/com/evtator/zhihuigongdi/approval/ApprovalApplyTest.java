@@ -174,6 +174,15 @@ public class ApprovalApplyTest extends ApprovalTestBase {
     }
 
     @Test
+    public void theStartDateOfTemporaryWorkersCannotPassTheEndDateLeftAtToday() throws Exception {
+        TemporaryWorkerApplyActivity a = form(TemporaryWorkerApplyActivity.class, R.id.gridview4, 0);
+        ActivityTemporaryWorkerApplyBinding b = binding(a);
+        b.includeDate0.tvDate.performClick();
+        DatePicker day = (DatePicker) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DatePicker.class);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(b.getBean().getEndTime()).getTime(), day.getMaxDate());
+    }
+
+    @Test
     public void temporaryDevicesNeedDepartmentLessorContentModelsSurveyAndApprover() throws Exception {
         TemporaryDeviceApplyActivity a = form(TemporaryDeviceApplyActivity.class, R.id.gridview4, 1);
         ActivityTemporaryDeviceApplyBinding b = binding(a);

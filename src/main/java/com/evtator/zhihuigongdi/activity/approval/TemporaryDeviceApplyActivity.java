@@ -111,8 +111,7 @@ public class TemporaryDeviceApplyActivity extends BaseActivity implements BackEv
         binding.setHintResId(hintResIds);
 
         tBean = new SaveTemporaryApplyBean();
-        // Both dates start as today. The date picker in click treats an end date equal to today as
-        // unset.
+        // Both dates start as today.
         String date = Utils.getNowDate("yyyy-MM-dd");
         tBean.setStartTime(date);
         tBean.setEndTime(date);
@@ -222,12 +221,10 @@ public class TemporaryDeviceApplyActivity extends BaseActivity implements BackEv
             case R.id.tv_date:
                 datePickerUtils = new DatePickerUtils(this, this);
                 new SimpleDateFormat("yyyy-MM-dd");
-                // The start date has no lower bound. It is capped at the end date only when the
-                // end date has been moved away from today.
+                // The start date has no lower bound and is capped at the end date.
                 if ("start".equals(view.getTag().toString())) {
                     dateType = 0;
-                    if (!binding.getBean().getEndTime().equals(Utils.getNowDate("yyyy-MM-dd")))
-                        datePickerUtils.setMaxData(dateStr(binding.getBean().getEndTime()).getTime());
+                    datePickerUtils.setMaxData(dateStr(binding.getBean().getEndTime()).getTime());
                     datePickerUtils.setMinData(0L);
                     datePickerUtils.showDatePickerDialog(5, view);
                 } else {

@@ -288,15 +288,13 @@ public class TemporaryWorkerApplyActivity extends BaseActivity implements BackEv
                 if ("start".equals(view.getTag().toString())) {
                     dateType = 0;
                     //开始日期不能晚于结束日期
-                    if (!(binding.getBean().getEndTime().equals(Utils.getNowDate("yyyy-MM-dd")))) {
-                        Date d = null;
-                        try {
-                            d = sdf.parse(binding.getBean().getEndTime());
-                        } catch (ParseException e) {
-                            e.printStackTrace();
-                        }
-                        datePickerUtils.setMaxData(d.getTime());
+                    Date d = null;
+                    try {
+                        d = sdf.parse(binding.getBean().getEndTime());
+                    } catch (ParseException e) {
+                        e.printStackTrace();
                     }
+                    datePickerUtils.setMaxData(d.getTime());
                     // No lower bound for the start date.
                     datePickerUtils.setMinData(0);
                     datePickerUtils.showDatePickerDialog(5, view);

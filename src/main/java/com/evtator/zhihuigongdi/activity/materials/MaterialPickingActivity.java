@@ -209,11 +209,8 @@ public class MaterialPickingActivity extends BaseActivity implements
                 break;
             case R.id.start_date:
                 datePickerUtils = new DatePickerUtils(this, this);
-                // The start date is capped at the end date only when the end date is not today.
-                // When it is today, no upper limit is set on this picker.
-                if (!binding.getEnd().equals(Utils.getNowDate("yyyy-MM-dd"))){
-                    datePickerUtils.setMaxData(dateStr(binding.getEnd()).getTime());
-                }
+                // The start date cannot be later than the selected end date.
+                datePickerUtils.setMaxData(dateStr(binding.getEnd()).getTime());
                 // 0L is the epoch, so there is effectively no lower bound on the start date.
                 datePickerUtils.setMinData(0L);
                 datePickerUtils.showDatePickerDialog(5, view);
