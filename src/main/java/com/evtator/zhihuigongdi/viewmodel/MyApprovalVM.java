@@ -52,9 +52,10 @@ public class MyApprovalVM implements BaseLoadListener<MyApprovalResInfo> {
         getPendingLeaveList(type);
     }
 
-    public void loadMoreData() {
+    public void loadMoreData(int type) {
         loadType = 2;
         currPage++;
+        getPendingLeaveList(type);
     }
 
 

@@ -17,6 +17,7 @@ import com.evtator.zhihuigongdi.activity.personnel.LeaveActivity;
 import com.evtator.zhihuigongdi.activity.personnel.MyApprovalActivity;
 import com.evtator.zhihuigongdi.activity.personnel.MyApprovalInfoActivity;
 import com.evtator.zhihuigongdi.databinding.ActivityLeaveBinding;
+import com.evtator.zhihuigongdi.http.HttpUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -110,6 +111,21 @@ public class LeaveTest extends ApprovalTestBase {
         click(main, R.id.ll_tab2);
         List<String> texts = shown(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("人员管理", "物资管理", "待办事项")));
+    }
+
+    @Test
+    public void myLeaveRecordsLoadTheSecondPageAtTheBottom() {
+        for (int i = 0; i < 20; i++) {
+            HttpUtils.saveLeave("U001", "LT01", "2099-01-01", "2099-01-02", "1", "探亲" + i, List.of("U002")).blockingFirst();
+        }
+        MyApprovalActivity mine = leaves(2);
+        android.support.v7.widget.RecyclerView list = mine.findViewById(R.id.recycler_view);
+        shown(mine);
+        assertEquals(20, list.getAdapter().getItemCount());
+        mine.onLoadMore();
+        shown(mine);
+        list.scrollToPosition(20);
+        assertTrue(shown(mine).contains("2024-04-20"));
     }
 
     @Test

@@ -88,8 +88,8 @@ public class MyApprovalActivity extends BaseActivity implements BackEventListene
 
     @Override
     public void onLoadMore() {
-        // Load-more asks for the same refresh data as a pull-down refresh.
-        myApprovalVM.loadRefreshData(projectList);
+        // Load-more asks for the next page of the same list.
+        myApprovalVM.loadMoreData(projectList);
     }
 
     @Override
