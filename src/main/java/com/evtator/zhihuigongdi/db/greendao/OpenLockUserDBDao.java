@@ -108,11 +108,11 @@ public class OpenLockUserDBDao extends AbstractDao<OpenLockUserDB, Long> {
     }
 
     /**
-     * The id is a primitive, so every entity has one.
+     * The id is a primitive, so a new entity can't be told from a stored one; save is unsupported.
      */
     @Override
     public boolean hasKey(OpenLockUserDB entity) {
-        return true;
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
     }
 
     @Override
