@@ -111,8 +111,8 @@ public class WayInTest {
         }
     }
 
-    @Test
-    public void forgottenPasswordIsSetAgainWithAnSmsCode() {
+    /** From a failed login to the forgotten-password screen, with the SMS code typed. */
+    private ForgetPsdActivity forgetWithSmsCode() {
         LoginActivity login = login("本地测试", "13900000002", "forgotten");
         assertTrue(until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
         login.findViewById(R.id.tv_forgot_password).performClick();
@@ -121,6 +121,12 @@ public class WayInTest {
         forget.findViewById(R.id.tv_getsms_code).performClick();
         assertTrue(until(() -> !server.records("smscode").isEmpty() && !ShadowDialog.getLatestDialog().isShowing()));
         type(forget, R.id.etPhoneCode, server.records("smscode").get(0).get("SMS_CODE").getAsString());
+        return forget;
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAgainWithAnSmsCode() {
+        ForgetPsdActivity forget = forgetWithSmsCode();
         type(forget, R.id.etNewPassword, "new-secret");
         type(forget, R.id.etNewPasswordRepeat, "new-secret");
         forget.findViewById(R.id.bt_submit).performClick();
@@ -132,14 +138,7 @@ public class WayInTest {
 
     @Test
     public void differentRepeatedPasswordIsRefusedBeforeSending() {
-        LoginActivity login = login("本地测试", "13900000002", "forgotten");
-        assertTrue(until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
-        login.findViewById(R.id.tv_forgot_password).performClick();
-        ForgetPsdActivity forget = open(ForgetPsdActivity.class, shadowOf(login).getNextStartedActivity());
-        type(forget, R.id.etPhoneNumber, "13900000002");
-        forget.findViewById(R.id.tv_getsms_code).performClick();
-        assertTrue(until(() -> !server.records("smscode").isEmpty() && !ShadowDialog.getLatestDialog().isShowing()));
-        type(forget, R.id.etPhoneCode, server.records("smscode").get(0).get("SMS_CODE").getAsString());
+        ForgetPsdActivity forget = forgetWithSmsCode();
         type(forget, R.id.etNewPassword, "new-secret");
         type(forget, R.id.etNewPasswordRepeat, "other-secret");
         forget.findViewById(R.id.bt_submit).performClick();

@@ -79,17 +79,10 @@ public class LaborTest extends AttendanceTestBase {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
             LaborRegistrationAddActivity a = open(LaborRegistrationAddActivity.class);
-            click(a, R.id.open_camera);
-            Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
-            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(camera.getStringExtra("outputFilePath")));
-            shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+            scanFront(a, R.id.open_camera);
             List<EditText> fields = edits(a.getWindow().getDecorView(), new ArrayList<>());
             assertTrue(until(() -> "1992-02-02".equals(fields.get(3).getText().toString())));
-            fields.get(6).setText("13500000033");
-            ActivityLaborRegistrationAddBinding b = binding(a);
-            choose(b.spinnerClass.spinner, "宏达劳务公司");
-            choose(b.spinnerType.spinner, "钢筋工");
-            typeInto(a, "请输入银行卡号", "IC0033");
+            fillPhoneCardGroupAndType(a, fields, "13500000033", "IC0033");
             click(a, R.id.btn_submit);
             assertTrue(until(() -> server.records("appLaborRegister").size() == 3));
             JsonObject saved = server.records("appLaborRegister").get(2);
@@ -108,20 +101,12 @@ public class LaborTest extends AttendanceTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         LaborRegistrationAddActivity a = open(LaborRegistrationAddActivity.class);
         List<EditText> fields = edits(a.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(6).setText("13500000034");
-        ActivityLaborRegistrationAddBinding b = binding(a);
-        choose(b.spinnerClass.spinner, "宏达劳务公司");
-        choose(b.spinnerType.spinner, "钢筋工");
-        typeInto(a, "请输入银行卡号", "IC0034");
-        click(a, R.id.open_camera);
-        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(camera.getStringExtra("outputFilePath")));
-        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        fillPhoneCardGroupAndType(a, fields, "13500000034", "IC0034");
+        scanFront(a, R.id.open_camera);
         toast("请选择身份证正面图片");
         System.setProperty("stub.ocr.idcard", "赵小兵,男,汉,19930303,陕西省宝鸡市,610302199303031234");
         try {
-            click(a, R.id.open_camera1);
-            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+            scanFront(a, R.id.open_camera1);
             assertTrue(until(() -> "1993-03-03".equals(fields.get(3).getText().toString())));
             click(a, R.id.btn_submit);
             JsonObject saved = stored("appLaborRegister", 2);
@@ -130,6 +115,22 @@ public class LaborTest extends AttendanceTestBase {
         } finally {
             System.clearProperty("stub.ocr.idcard");
         }
+    }
+
+    /** Takes an ID-card picture with that button's camera and hands it back as the card's front. */
+    private static void scanFront(LaborRegistrationAddActivity a, int button) throws Exception {
+        click(a, button);
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(camera.getStringExtra("outputFilePath")));
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+    }
+
+    private static void fillPhoneCardGroupAndType(LaborRegistrationAddActivity a, List<EditText> fields, String phone, String card) throws Exception {
+        fields.get(6).setText(phone);
+        ActivityLaborRegistrationAddBinding b = binding(a);
+        choose(b.spinnerClass.spinner, "宏达劳务公司");
+        choose(b.spinnerType.spinner, "钢筋工");
+        typeInto(a, "请输入银行卡号", card);
     }
 
     private static List<EditText> edits(View v, List<EditText> found) {

@@ -179,7 +179,7 @@ public class SettlementTest extends ContractsTestBase {
         click(sub, R.id.btn_submit);
         toast(string(R.string.quantity_can_not_more_than_rest_quantity));
         e.llNumber.tvContent.setText("6");
-        e.llPartsQuantities.tvContent.setText("5号梁场");
+        e.llPartsQuantities.tvContent.setText("5号梁场,北侧");
         e.llQuantityCalculation.tvContent.setText("6片×1");
         e.llDrawingNo.tvContent.setText("SG-T-06");
         click(sub, R.id.btn_submit);
@@ -201,6 +201,7 @@ public class SettlementTest extends ContractsTestBase {
         assertEquals("2024-07-01", saved.get("START_TIME").getAsString());
         assertEquals("E2", saved.get("engineeringIds").getAsString());
         assertEquals("6", saved.get("thisCompleteAmounts").getAsString());
+        assertEquals("5号梁场，北侧", saved.getAsJsonArray("projectDetail").get(0).getAsJsonObject().get("engineering_site").getAsString());
         assertEquals("U002", saved.get("COPY_USER_ID").getAsString());
         assertTrue(saved.get("files").getAsString().startsWith("files/"));
         assertTrue(until(add::isFinishing));
@@ -393,36 +394,6 @@ public class SettlementTest extends ContractsTestBase {
         RecognizeAndSettlementListActivity submitted = open(RecognizeAndSettlementListActivity.class, "TYPE", 2);
         tapRow(submitted, "JS-GC-2024-001");
         assertShows(nextForResult(submitted, SettlementDetailActivity.class), "JS-GC-2024-001", "撤销");
-    }
-
-    @Test
-    public void aSiteWithACommaStaysWithItsEngineeringLine() throws Exception {
-        RecognizeAddActivity add = open(RecognizeAddActivity.class, "TYPE", 0);
-        ActivityRecognizeAddBinding b = binding(add);
-        choose(b.llPartName.spinner, "华建路桥工程有限公司");
-        choose(b.llCode.spinner, "HT-GC-2024-001");
-        b.llStartTime.tvDate.performClick();
-        pickDate(2024, 7, 1);
-        b.tvAdd.performClick();
-        RecognizeEngineeringSubAddActivity sub = nextForResult(add, RecognizeEngineeringSubAddActivity.class);
-        ActivityRecognizeEngineeringSubAddBinding e = binding(sub);
-        choose(e.llDetailName.spinner, "一号特大桥上部结构");
-        choose(e.llProjectContent.spinner, "T梁预制");
-        e.llNumber.tvContent.setText("6");
-        e.llPartsQuantities.tvContent.setText("5号梁场,北侧");
-        e.llQuantityCalculation.tvContent.setText("6片×1");
-        e.llDrawingNo.tvContent.setText("SG-T-06");
-        click(sub, R.id.btn_submit);
-        back(add, sub);
-        b.layoutListGridviewPicture.gridview.performItemClick(null, 0, 0);
-        takePhoto();
-        b.layoutListGridviewPerson2.gridview.performItemClick(null, 0, 0);
-        pickUsers(add, "U002", "李安全");
-        int before = server.records("appSign").size();
-        click(add, R.id.btn_submit);
-        JsonObject line = stored("appSign", before).getAsJsonArray("projectDetail").get(0).getAsJsonObject();
-        assertEquals("5号梁场，北侧", line.get("engineering_site").getAsString());
-        assertEquals("6片×1", line.get("amount_description").getAsString());
     }
 
     @Test
